@@ -33,63 +33,63 @@ public class InputPage$frame extends ModuleBody
       result = super.apply0(method);
       break;
     case 26: 
-      result = InputPage.lambda12();
+      result = InputPage.initLinearScoreInRepl();
       break;
     case 27: 
-      result = InputPage.lambda13();
+      result = InputPage.initLinearScore();
       break;
     case 28: 
-      result = InputPage.lambda14();
+      result = InputPage.initStatementInRepl();
       break;
     case 29: 
-      result = InputPage.lambda15();
+      result = InputPage.initStatement();
       break;
     case 30: 
-      result = InputPage.lambda16();
+      result = InputPage.initNeededScoreInRepl();
       break;
     case 31: 
-      result = InputPage.lambda17();
+      result = InputPage.initNeededScore();
       break;
     case 32: 
-      result = InputPage.lambda18();
+      result = InputPage.initFinishInRepl();
       break;
     case 33: 
-      result = InputPage.lambda19();
+      result = InputPage.initFinish();
       break;
     case 34: 
-      // Click handlers are instance methods on the screen, so they go through $main. The numbered
-      // lambdas are static and need no instance.
+      // Click handlers are instance methods on the screen, so they go through $main. The property and
+      // value bodies are static and need no instance.
       result = this.$main.Finish$Click();
       break;
     case 25: 
       result = this.$main.Convert$Click();
       break;
     case 24: 
-      result = InputPage.lambda11();
+      result = InputPage.initConvert();
       break;
     case 23: 
-      result = InputPage.lambda10();
+      result = InputPage.initConvertInRepl();
       break;
     case 22: 
-      result = InputPage.lambda9();
+      result = InputPage.initOrdinalScore();
       break;
     case 21: 
-      result = InputPage.lambda8();
+      result = InputPage.initOrdinalScoreInRepl();
       break;
     case 20: 
-      result = InputPage.lambda7();
+      result = InputPage.setFormProperties();
       break;
     case 19: 
-      result = InputPage.lambda6();
+      result = InputPage.makeReverseLinear();
       break;
     case 18: 
-      result = InputPage.lambda5();
+      result = InputPage.makeLinearScores();
       break;
     case 17: 
-      result = InputPage.lambda4();
+      result = InputPage.requiredVariableInitialValue();
       break;
     case 16: 
-      result = InputPage.lambda3();
+      result = InputPage.requiredOrdinalInitialValue();
       break;
     case 15: 
       // $define returns nothing, so the empty multiple-value stands in as the result the runtime
@@ -98,7 +98,7 @@ public class InputPage$frame extends ModuleBody
       result = Values.empty;
       break;
     case 14: 
-      result = InputPage.lambda2();
+      result = InputPage.theNullValue();
     }
     return result;
   }

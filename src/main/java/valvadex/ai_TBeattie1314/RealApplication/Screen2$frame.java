@@ -34,87 +34,87 @@ public class Screen2$frame extends ModuleBody
       result = super.apply0(method);
       break;
     case 42: 
-      result = Screen2.lambda22();
+      result = Screen2.label1Properties();
       break;
     case 41: 
-      result = Screen2.lambda21();
+      result = Screen2.label1ReplProperties();
       break;
     case 40: 
-      // Event handlers are instance methods, so they go through $main. The numbered lambdas are
-      // static.
+      // Event handlers are instance methods, so they go through $main. The property and value
+      // bodies are static.
       result = this.$main.NextButton1$Click();
       break;
     case 39: 
-      result = Screen2.lambda20();
+      result = Screen2.nextButton1Properties();
       break;
     case 38: 
-      result = Screen2.lambda19();
+      result = Screen2.nextButton1ReplProperties();
       break;
     case 37: 
-      result = Screen2.lambda18();
+      result = Screen2.scoreLabelProperties();
       break;
     case 36: 
-      result = Screen2.lambda17();
+      result = Screen2.scoreLabelReplProperties();
       break;
     case 35: 
       result = this.$main.CheckBox6a$Changed();
       break;
     case 34: 
-      result = Screen2.lambda16();
+      result = Screen2.checkBox6aProperties();
       break;
     case 33: 
-      result = Screen2.lambda15();
+      result = Screen2.checkBox6aReplProperties();
       break;
     case 32: 
       result = this.$main.CheckBox5a$Changed();
       break;
     case 31: 
-      result = Screen2.lambda14();
+      result = Screen2.checkBox5aProperties();
       break;
     case 30: 
-      result = Screen2.lambda13();
+      result = Screen2.checkBox5aReplProperties();
       break;
     case 29: 
       result = this.$main.CheckBox4a$Changed();
       break;
     case 28: 
-      result = Screen2.lambda12();
+      result = Screen2.checkBox4aProperties();
       break;
     case 27: 
-      result = Screen2.lambda11();
+      result = Screen2.checkBox4aReplProperties();
       break;
     case 26: 
       result = this.$main.CheckBox3a$Changed();
       break;
     case 25: 
-      result = Screen2.lambda10();
+      result = Screen2.checkBox3aProperties();
       break;
     case 24: 
-      result = Screen2.lambda9();
+      result = Screen2.checkBox3aReplProperties();
       break;
     case 23: 
       result = this.$main.CheckBox2a$Changed();
       break;
     case 22: 
-      result = Screen2.lambda8();
+      result = Screen2.checkBox2aProperties();
       break;
     case 21: 
-      result = Screen2.lambda7();
+      result = Screen2.checkBox2aReplProperties();
       break;
     case 20: 
       result = this.$main.CheckBox1a$Changed();
       break;
     case 19: 
-      result = Screen2.lambda6();
+      result = Screen2.checkBox1aProperties();
       break;
     case 18: 
-      result = Screen2.lambda5();
+      result = Screen2.checkBox1aReplProperties();
       break;
     case 17: 
-      result = Screen2.lambda4();
+      result = Screen2.screenProperties();
       break;
     case 16: 
-      result = Screen2.lambda3();
+      result = Screen2.initialScore();
       break;
     case 15: 
       // $define has no return value, so Values.empty is returned in its place.
@@ -122,7 +122,7 @@ public class Screen2$frame extends ModuleBody
       result = Values.empty;
       break;
     case 14: 
-      result = Screen2.lambda2();
+      result = Screen2.nullValue();
     }
     return result;
   }

@@ -544,7 +544,7 @@ public class Screen5 extends Form implements Runnable {
 
   public Object CheckBox1$Changed() throws Throwable {
     runtime.setThisForm();
-    if (runtime.lookupGlobalVarInCurrentFormEnvironment(SCORE_SYM, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+    if (runtime.getProperty$1(CHECKBOX1_SYM, CHECKED_SYM) != Boolean.FALSE) {
       // The score becomes the stored "Score3" value plus 0 for this answer. It is then shown in
       // the label and saved under "Score4", so each tick rewrites "Score4" from "Score3" and does
       // not accumulate.

@@ -271,6 +271,10 @@ public class runtime extends ModuleBody implements Runnable {
         if (result == null) {
             return Values.empty;
         }
+        if (result instanceof Boolean) {
+            // The blocks test a boolean by identity with Boolean.FALSE, and reflection may box anew.
+            return (Boolean) result ? Boolean.TRUE : Boolean.FALSE;
+        }
         if (result instanceof Integer || result instanceof Long) {
             return IntNum.make(((Number) result).longValue());
         }

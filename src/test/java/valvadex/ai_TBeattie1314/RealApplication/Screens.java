@@ -1,17 +1,25 @@
 package valvadex.ai_TBeattie1314.RealApplication;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * What the tests do as a user would: open a screen as Android does, read the texts it shows, click
@@ -62,10 +70,51 @@ final class Screens {
         view(screen, text).performClick();
     }
 
-    /** The text that the view after the one showing the given text shows. */
-    static String after(Activity screen, String text) {
+    /** The text of the view that stands offset places after the one showing the given text. */
+    static String beside(Activity screen, String text, int offset) {
         List<TextView> views = views(screen);
-        return views.get(views.indexOf(view(screen, text)) + 1).getText().toString();
+        return views.get(views.indexOf(view(screen, text)) + offset).getText().toString();
+    }
+
+    /** The answer boxes of a questionnaire page, in order. */
+    static List<CheckBox> answers(Activity screen) {
+        List<CheckBox> answers = new ArrayList<>();
+        for (TextView view : views(screen)) {
+            if (view instanceof CheckBox) {
+                answers.add((CheckBox) view);
+            }
+        }
+        return answers;
+    }
+
+    /** Ticks or unticks answer n (from 1) of a questionnaire page. */
+    static void toggle(Activity screen, int n) {
+        answers(screen).get(n - 1).performClick();
+    }
+
+    /** The score that a questionnaire page shows, in the label above its Next button. */
+    static String score(Activity screen) {
+        return beside(screen, "Next", -1);
+    }
+
+    /**
+     * Asserts that the runtime-error alert shows, titled with the error type, and that its one
+     * button, "End Application", closes the screen.
+     */
+    static void assertAlertCloses(Activity screen, String title) {
+        AlertDialog alert = alert();
+        assertEquals(title, shadowOf(alert).getTitle().toString());
+        Button end = alert.getButton(DialogInterface.BUTTON_POSITIVE);
+        assertEquals("End Application", end.getText().toString());
+        end.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.isFinishing());
+    }
+
+    /** The runtime-error alert showing now, or null. */
+    static AlertDialog alert() {
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        return alert != null && alert.isShowing() ? alert : null;
     }
 
     private static void collect(View view, List<TextView> views) {

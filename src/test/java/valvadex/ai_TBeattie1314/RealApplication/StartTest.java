@@ -8,25 +8,19 @@ import static valvadex.ai_TBeattie1314.RealApplication.Screens.next;
 import static valvadex.ai_TBeattie1314.RealApplication.Screens.toggle;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
 
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
     public void launcherOpensScreen1WhoseButtonsStartTheQuestionnaireAndTheConverter() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        assertEquals(Screen1.class.getName(), launcher.getComponent().getClassName());
-
-        Screen1 start = Screens.open(Screen1.class);
+        Activity start = Screens.start(Screens.launcher());
+        assertSame(Screen1.class, start.getClass());
         assertEquals("Screen1", start.getTitle().toString());
         assertEquals(List.of("Start Questionnaire", "Enter Ordinal Score"), Screens.texts(start));
         click(start, "Start Questionnaire");

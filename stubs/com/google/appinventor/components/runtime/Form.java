@@ -88,8 +88,10 @@ public abstract class Form extends Activity implements Component, ComponentConta
         return this;
     }
 
+    /** Components take the width and height of their content until a property says otherwise. */
     @Override
     public void $add(View view) {
-        content.addView(view);
+        content.addView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+                LinearLayout.LayoutParams.WRAP_CONTENT));
     }
 }

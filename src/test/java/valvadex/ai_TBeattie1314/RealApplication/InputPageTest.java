@@ -21,7 +21,7 @@ public class InputPageTest {
 
     /** Types the ordinal score, clicks Convert and gives back the linear and the needed score. */
     private String[] convert(String ordinal) {
-        ((EditText) Screens.view(page, "")).setText(ordinal);
+        Screens.views(page).stream().filter(view -> view instanceof EditText).findFirst().get().setText(ordinal);
         click(page, "Convert");
         return new String[] {beside(page, "Linear Score:", 1), beside(page, STATEMENT, 1)};
     }

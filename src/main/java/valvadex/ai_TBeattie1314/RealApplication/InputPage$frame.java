@@ -363,7 +363,7 @@ public class InputPage$frame extends ModuleBody
       match = 0;
       break;
     case 11: 
-      if (!(arg instanceof InputPage)) {
+      if (!(arg instanceof Throwable)) {
         match = -786431;
         break;
       }
@@ -430,12 +430,12 @@ public class InputPage$frame extends ModuleBody
     case 12: 
       // Each argument is stored only after it passes its check. A failure stops at the first bad
       // position and leaves later values unset.
-      if (!(arg1 instanceof InputPage)) {
+      if (!(arg1 instanceof Component)) {
         match = -786431;
         break;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         match = -786430;
         break;
       }
@@ -445,7 +445,7 @@ public class InputPage$frame extends ModuleBody
         break;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         match = -786428;
         break;
       }

@@ -394,7 +394,7 @@ public class Screen3$frame extends ModuleBody
       match = 0;
       break;
     case 11: 
-      if (!(arg instanceof Screen3)) {
+      if (!(arg instanceof Throwable)) {
         match = -786431;
         break;
       }
@@ -461,12 +461,12 @@ public class Screen3$frame extends ModuleBody
     case 12: 
       // Checks run in order, and each value is stored only once it passes. The first mismatch
       // returns its position code and later values stay unset.
-      if (!(arg1 instanceof Screen3)) {
+      if (!(arg1 instanceof Component)) {
         match = -786431;
         break;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         match = -786430;
         break;
       }
@@ -476,7 +476,7 @@ public class Screen3$frame extends ModuleBody
         break;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         match = -786428;
         break;
       }

@@ -354,7 +354,7 @@ public class Screen7$frame extends ModuleBody
       match = 0;
       break;
     case 11: 
-      if (!(arg instanceof Screen7)) {
+      if (!(arg instanceof Throwable)) {
         match = -786431;
         break;
       }
@@ -421,12 +421,12 @@ public class Screen7$frame extends ModuleBody
     case 12: 
       // Checks run in order, and each value is stored only once it passes. The first mismatch
       // returns its position code and later values stay unset.
-      if (!(arg1 instanceof Screen7)) {
+      if (!(arg1 instanceof Component)) {
         match = -786431;
         break;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         match = -786430;
         break;
       }
@@ -436,7 +436,7 @@ public class Screen7$frame extends ModuleBody
         break;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         match = -786428;
         break;
       }

@@ -10,6 +10,7 @@ import static valvadex.ai_TBeattie1314.RealApplication.Screens.toggle;
 import android.app.Activity;
 
 import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,6 +65,15 @@ public class QuestionnaireTest {
         assertEquals("1", page.TinyDB1.GetValue("Score"));
         click(page, "Next");
         assertSame(Screen3.class, Screens.next(page).getClass());
+    }
+
+    @Test
+    public void theScreensProceduresTakeAnEventToDispatchAndAnErrorToShow() throws Throwable {
+        Screen2 page = Screens.open(Screen2.class);
+        assertSame(Boolean.TRUE, page.dispatchEvent.apply4(page.NextButton1, "NextButton1", "Click", new Object[0]));
+        assertSame(Screen3.class, Screens.next(page).getClass());
+        page.process$Mnexception.apply1(new YailRuntimeError("Select list item: index 9", "Invalid list index"));
+        Screens.assertAlertCloses(page, "Invalid list index");
     }
 
     @Test

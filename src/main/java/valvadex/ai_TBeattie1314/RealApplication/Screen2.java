@@ -933,9 +933,8 @@ public class Screen2 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(screen2$frame, 11, processExceptionSymbol, 4097);
     this.dispatchEvent = new ModuleMethod(screen2$frame, 12, dispatchEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(screen2$frame, 13, lookupHandlerSymbol, 8194);
-    ModuleMethod moduleMethod3 = new ModuleMethod(screen2$frame, 14, null, 0);
-    moduleMethod3.setProperty("source-location", "/tmp/runtime1301024358717428758.scm:546");
-    nullValueThunk = moduleMethod3;
+    nullValueThunk = new ModuleMethod(screen2$frame, 14, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime1301024358717428758.scm:546");
     this.$define = new ModuleMethod(screen2$frame, 15, "$define", 0);
     scoreThunk = new ModuleMethod(screen2$frame, 16, null, 0);
     screenPropertiesThunk = new ModuleMethod(screen2$frame, 17, null, 0);

@@ -34,7 +34,7 @@ public class Screen3$frame extends ModuleBody
       result = super.apply0(method);
       break;
     case 14: 
-      result = Screen3.lambda2();
+      result = Screen3.nullValue();
       break;
     case 15: 
       // $define has no return value, so Values.empty is returned in its place.
@@ -42,88 +42,88 @@ public class Screen3$frame extends ModuleBody
       result = Values.empty;
       break;
     case 16: 
-      result = Screen3.lambda3();
+      result = Screen3.initialScore();
       break;
     case 17: 
-      result = Screen3.lambda4();
+      result = Screen3.screenProperties();
       break;
     case 18: 
       result = this.$main.Screen3$Initialize();
       break;
     case 19: 
-      result = Screen3.lambda5();
+      result = Screen3.checkBox1bReplProperties();
       break;
     case 20: 
-      result = Screen3.lambda6();
+      result = Screen3.checkBox1bProperties();
       break;
     case 21: 
       result = this.$main.CheckBox1b$Changed();
       break;
     case 22: 
-      result = Screen3.lambda7();
+      result = Screen3.checkBox2bReplProperties();
       break;
     case 23: 
-      result = Screen3.lambda8();
+      result = Screen3.checkBox2bProperties();
       break;
     case 24: 
       result = this.$main.CheckBox2b$Changed();
       break;
     case 25: 
-      result = Screen3.lambda9();
+      result = Screen3.checkBox3bReplProperties();
       break;
     case 26: 
-      result = Screen3.lambda10();
+      result = Screen3.checkBox3bProperties();
       break;
     case 27: 
       result = this.$main.CheckBox3b$Changed();
       break;
     case 28: 
-      result = Screen3.lambda11();
+      result = Screen3.checkBox4bReplProperties();
       break;
     case 29: 
-      result = Screen3.lambda12();
+      result = Screen3.checkBox4bProperties();
       break;
     case 30: 
       result = this.$main.CheckBox4b$Changed();
       break;
     case 31: 
-      result = Screen3.lambda13();
+      result = Screen3.checkBox5ReplProperties();
       break;
     case 32: 
-      result = Screen3.lambda14();
+      result = Screen3.checkBox5Properties();
       break;
     case 33: 
       result = this.$main.CheckBox5$Changed();
       break;
     case 34: 
-      result = Screen3.lambda15();
+      result = Screen3.checkBox6ReplProperties();
       break;
     case 35: 
-      result = Screen3.lambda16();
+      result = Screen3.checkBox6Properties();
       break;
     case 36: 
       result = this.$main.CheckBox6$Changed();
       break;
     case 37: 
-      result = Screen3.lambda17();
+      result = Screen3.scoreLabelReplProperties();
       break;
     case 38: 
-      result = Screen3.lambda18();
+      result = Screen3.scoreLabelProperties();
       break;
     case 39: 
-      result = Screen3.lambda19();
+      result = Screen3.nextReplProperties();
       break;
     case 40: 
-      result = Screen3.lambda20();
+      result = Screen3.nextProperties();
       break;
     case 41: 
       result = this.$main.Next$Click();
       break;
     case 42: 
-      result = Screen3.lambda21();
+      result = Screen3.label1ReplProperties();
       break;
     case 43: 
-      result = Screen3.lambda22();
+      result = Screen3.label1Properties();
     }
     return result;
   }

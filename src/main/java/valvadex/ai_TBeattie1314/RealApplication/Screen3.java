@@ -647,7 +647,7 @@ public final void run(CallContext $ctx) throws Throwable {
 /**
  * Thunk for the initial Score value of 0.
  */
-static IntNum lambda3() {
+static IntNum initialScore() {
   return ZERO;
 }
 
@@ -655,7 +655,7 @@ static IntNum lambda3() {
  * Deferred form properties: alignment code 3 and the title. The same two settings run directly in
  * the REPL branch of run().
  */
-static Object lambda4() throws Throwable {
+static Object screenProperties() throws Throwable {
   runtime.setAndCoerceProperty$Ex(SCREEN3_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, THREE, NUMBER_TYPE);
   return runtime.setAndCoerceProperty$Ex(SCREEN3_SYMBOL, TITLE_SYMBOL, "Concentration", TEXT_TYPE);
 }
@@ -674,14 +674,14 @@ public Object Screen3$Initialize() throws Throwable {
  * Property thunks come in pairs, one for the REPL and one for the packaged app, with identical
  * bodies. A change to one must also be made to the other.
  */
-static Object lambda5() throws Throwable {
+static Object checkBox1bReplProperties() throws Throwable {
   runtime.setAndCoerceProperty$Ex(CHECKBOX1B_SYMBOL, FONT_SIZE_SYMBOL, CHECKBOX1B_FONT_SIZE, NUMBER_TYPE);
   runtime.setAndCoerceProperty$Ex(CHECKBOX1B_SYMBOL, TEXT_SYMBOL, "I can concentrate fully when I want to with no difficulty", TEXT_TYPE);
   // The width constant is used for every check box here, so they all share the same width setting.
   return runtime.setAndCoerceProperty$Ex(CHECKBOX1B_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_WIDTH, NUMBER_TYPE);
 }
 
-static Object lambda6() throws Throwable {
+static Object checkBox1bProperties() throws Throwable {
   runtime.setAndCoerceProperty$Ex(CHECKBOX1B_SYMBOL, FONT_SIZE_SYMBOL, CHECKBOX1B_FONT_SIZE, NUMBER_TYPE);
   runtime.setAndCoerceProperty$Ex(CHECKBOX1B_SYMBOL, TEXT_SYMBOL, "I can concentrate fully when I want to with no difficulty", TEXT_TYPE);
   return runtime.setAndCoerceProperty$Ex(CHECKBOX1B_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_WIDTH, NUMBER_TYPE);
@@ -714,13 +714,13 @@ public Object CheckBox1b$Changed() throws Throwable {
   return result;
 }
 
-static Object lambda7() throws Throwable {
+static Object checkBox2bReplProperties() throws Throwable {
   runtime.setAndCoerceProperty$Ex(CHECKBOX2B_SYMBOL, FONT_SIZE_SYMBOL, CHECKBOX2B_FONT_SIZE, NUMBER_TYPE);
   runtime.setAndCoerceProperty$Ex(CHECKBOX2B_SYMBOL, TEXT_SYMBOL, "I can concentrate full when I want to with slight difficulty ", TEXT_TYPE);
   return runtime.setAndCoerceProperty$Ex(CHECKBOX2B_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_WIDTH, NUMBER_TYPE);
 }
 
-static Object lambda8() throws Throwable {
+static Object checkBox2bProperties() throws Throwable {
   runtime.setAndCoerceProperty$Ex(CHECKBOX2B_SYMBOL, FONT_SIZE_SYMBOL, CHECKBOX2B_FONT_SIZE, NUMBER_TYPE);
   runtime.setAndCoerceProperty$Ex(CHECKBOX2B_SYMBOL, TEXT_SYMBOL, "I can concentrate full when I want to with slight difficulty ", TEXT_TYPE);
   return runtime.setAndCoerceProperty$Ex(CHECKBOX2B_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_WIDTH, NUMBER_TYPE);
@@ -747,13 +747,13 @@ public Object CheckBox2b$Changed() throws Throwable {
   return result;
 }
 
-static Object lambda10() throws Throwable {
+static Object checkBox3bProperties() throws Throwable {
   runtime.setAndCoerceProperty$Ex(CHECKBOX3B_SYMBOL, FONT_SIZE_SYMBOL, CHECKBOX3B_FONT_SIZE, NUMBER_TYPE);
   runtime.setAndCoerceProperty$Ex(CHECKBOX3B_SYMBOL, TEXT_SYMBOL, "I have a fair degree of difficulty concentrating when I want to ", TEXT_TYPE);
   return runtime.setAndCoerceProperty$Ex(CHECKBOX3B_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_WIDTH, NUMBER_TYPE);
 }
 
-static Object lambda9() throws Throwable {
+static Object checkBox3bReplProperties() throws Throwable {
   runtime.setAndCoerceProperty$Ex(CHECKBOX3B_SYMBOL, FONT_SIZE_SYMBOL, CHECKBOX3B_FONT_SIZE, NUMBER_TYPE);
   runtime.setAndCoerceProperty$Ex(CHECKBOX3B_SYMBOL, TEXT_SYMBOL, "I have a fair degree of difficulty concentrating when I want to ", TEXT_TYPE);
   return runtime.setAndCoerceProperty$Ex(CHECKBOX3B_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_WIDTH, NUMBER_TYPE);
@@ -779,13 +779,13 @@ public Object CheckBox3b$Changed() throws Throwable {
   return result;
 }
 
-static Object lambda11() throws Throwable {
+static Object checkBox4bReplProperties() throws Throwable {
   runtime.setAndCoerceProperty$Ex(CHECKBOX4B_SYMBOL, FONT_SIZE_SYMBOL, CHECKBOX4B_FONT_SIZE, NUMBER_TYPE);
   runtime.setAndCoerceProperty$Ex(CHECKBOX4B_SYMBOL, TEXT_SYMBOL, "I have alot of difficulty concentrating when I want to ", TEXT_TYPE);
   return runtime.setAndCoerceProperty$Ex(CHECKBOX4B_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_WIDTH, NUMBER_TYPE);
 }
 
-static Object lambda12() throws Throwable {
+static Object checkBox4bProperties() throws Throwable {
   runtime.setAndCoerceProperty$Ex(CHECKBOX4B_SYMBOL, FONT_SIZE_SYMBOL, CHECKBOX4B_FONT_SIZE, NUMBER_TYPE);
   runtime.setAndCoerceProperty$Ex(CHECKBOX4B_SYMBOL, TEXT_SYMBOL, "I have alot of difficulty concentrating when I want to ", TEXT_TYPE);
   return runtime.setAndCoerceProperty$Ex(CHECKBOX4B_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_WIDTH, NUMBER_TYPE);
@@ -811,13 +811,13 @@ public Object CheckBox4b$Changed() throws Throwable {
   return result;
 }
 
-static Object lambda13() throws Throwable {
+static Object checkBox5ReplProperties() throws Throwable {
   runtime.setAndCoerceProperty$Ex(CHECKBOX5_SYMBOL, FONT_SIZE_SYMBOL, CHECKBOX5_FONT_SIZE, NUMBER_TYPE);
   runtime.setAndCoerceProperty$Ex(CHECKBOX5_SYMBOL, TEXT_SYMBOL, "I have a great deal of difficulty concentrating when I want to", TEXT_TYPE);
   return runtime.setAndCoerceProperty$Ex(CHECKBOX5_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_WIDTH, NUMBER_TYPE);
 }
 
-static Object lambda14() throws Throwable {
+static Object checkBox5Properties() throws Throwable {
   runtime.setAndCoerceProperty$Ex(CHECKBOX5_SYMBOL, FONT_SIZE_SYMBOL, CHECKBOX5_FONT_SIZE, NUMBER_TYPE);
   runtime.setAndCoerceProperty$Ex(CHECKBOX5_SYMBOL, TEXT_SYMBOL, "I have a great deal of difficulty concentrating when I want to", TEXT_TYPE);
   return runtime.setAndCoerceProperty$Ex(CHECKBOX5_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_WIDTH, NUMBER_TYPE);
@@ -843,13 +843,13 @@ public Object CheckBox5$Changed() throws Throwable {
   return result;
 }
 
-static Object lambda15() throws Throwable {
+static Object checkBox6ReplProperties() throws Throwable {
   runtime.setAndCoerceProperty$Ex(CHECKBOX6_SYMBOL, FONT_SIZE_SYMBOL, CHECKBOX6_FONT_SIZE, NUMBER_TYPE);
   runtime.setAndCoerceProperty$Ex(CHECKBOX6_SYMBOL, TEXT_SYMBOL, "I cannot concentrate at all ", TEXT_TYPE);
   return runtime.setAndCoerceProperty$Ex(CHECKBOX6_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_WIDTH, NUMBER_TYPE);
 }
 
-static Object lambda16() throws Throwable {
+static Object checkBox6Properties() throws Throwable {
   runtime.setAndCoerceProperty$Ex(CHECKBOX6_SYMBOL, FONT_SIZE_SYMBOL, CHECKBOX6_FONT_SIZE, NUMBER_TYPE);
   runtime.setAndCoerceProperty$Ex(CHECKBOX6_SYMBOL, TEXT_SYMBOL, "I cannot concentrate at all ", TEXT_TYPE);
   return runtime.setAndCoerceProperty$Ex(CHECKBOX6_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_WIDTH, NUMBER_TYPE);
@@ -875,19 +875,19 @@ public Object CheckBox6$Changed() throws Throwable {
   return result;
 }
 
-static Object lambda17() throws Throwable {
+static Object scoreLabelReplProperties() throws Throwable {
   return runtime.setAndCoerceProperty$Ex(SCORE_LABEL_SYMBOL, TEXT_SYMBOL, "Score", TEXT_TYPE);
 }
 
-static Object lambda18() throws Throwable {
+static Object scoreLabelProperties() throws Throwable {
   return runtime.setAndCoerceProperty$Ex(SCORE_LABEL_SYMBOL, TEXT_SYMBOL, "Score", TEXT_TYPE);
 }
 
-static Object lambda19() throws Throwable {
+static Object nextReplProperties() throws Throwable {
   return runtime.setAndCoerceProperty$Ex(NEXT_SYMBOL, TEXT_SYMBOL, "Next", TEXT_TYPE);
 }
 
-static Object lambda20() throws Throwable {
+static Object nextProperties() throws Throwable {
   return runtime.setAndCoerceProperty$Ex(NEXT_SYMBOL, TEXT_SYMBOL, "Next", TEXT_TYPE);
 }
 
@@ -901,13 +901,13 @@ public Object Next$Click() throws Throwable {
  * The instruction text relies on the Changed handlers above: only checking a box adds to the
  * score.
  */
-static Object lambda21() throws Throwable {
+static Object label1ReplProperties() throws Throwable {
   return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_SYMBOL,
       "If you would like to change your selection click your first selection again to remove the check mark aand then click your new answer. The score will correct itself. ",
       TEXT_TYPE);
 }
 
-static Object lambda22() throws Throwable {
+static Object label1Properties() throws Throwable {
   return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_SYMBOL,
       "If you would like to change your selection click your first selection again to remove the check mark aand then click your new answer. The score will correct itself. ",
       TEXT_TYPE);
@@ -1297,7 +1297,7 @@ public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable
   return misc.string$To$Symbol(sequence);
 }
 
-static Object lambda2() {
+static Object nullValue() {
   return null;
 }
 

@@ -34,7 +34,7 @@ public class Screen4$frame extends ModuleBody
       result = super.apply0(method);
       break;
     case 14: 
-      result = Screen4.lambda2();
+      result = Screen4.nullValue();
       break;
     case 15: 
       // $define has no return value, so Values.empty is returned in its place.
@@ -42,88 +42,88 @@ public class Screen4$frame extends ModuleBody
       result = Values.empty;
       break;
     case 16: 
-      result = Screen4.lambda3();
+      result = Screen4.initialScore();
       break;
     case 17: 
-      result = Screen4.lambda4();
+      result = Screen4.screenProperties();
       break;
     case 18: 
       result = this.$main.Screen4$Initialize();
       break;
     case 19: 
-      result = Screen4.lambda5();
+      result = Screen4.checkBox1ReplProperties();
       break;
     case 20: 
-      result = Screen4.lambda6();
+      result = Screen4.checkBox1Properties();
       break;
     case 21: 
       result = this.$main.CheckBox1$Changed();
       break;
     case 22: 
-      result = Screen4.lambda7();
+      result = Screen4.checkBox2ReplProperties();
       break;
     case 23: 
-      result = Screen4.lambda8();
+      result = Screen4.checkBox2Properties();
       break;
     case 24: 
       result = this.$main.CheckBox2$Changed();
       break;
     case 25: 
-      result = Screen4.lambda9();
+      result = Screen4.checkBox3ReplProperties();
       break;
     case 26: 
-      result = Screen4.lambda10();
+      result = Screen4.checkBox3Properties();
       break;
     case 27: 
       result = this.$main.CheckBox3$Changed();
       break;
     case 28: 
-      result = Screen4.lambda11();
+      result = Screen4.checkBox4ReplProperties();
       break;
     case 29: 
-      result = Screen4.lambda12();
+      result = Screen4.checkBox4Properties();
       break;
     case 30: 
       result = this.$main.CheckBox4$Changed();
       break;
     case 31: 
-      result = Screen4.lambda13();
+      result = Screen4.checkBox5ReplProperties();
       break;
     case 32: 
-      result = Screen4.lambda14();
+      result = Screen4.checkBox5Properties();
       break;
     case 33: 
       result = this.$main.CheckBox5$Changed();
       break;
     case 34: 
-      result = Screen4.lambda15();
+      result = Screen4.checkBox6ReplProperties();
       break;
     case 35: 
-      result = Screen4.lambda16();
+      result = Screen4.checkBox6Properties();
       break;
     case 36: 
       result = this.$main.CheckBox6$Changed();
       break;
     case 37: 
-      result = Screen4.lambda17();
+      result = Screen4.scoreLabelReplProperties();
       break;
     case 38: 
-      result = Screen4.lambda18();
+      result = Screen4.scoreLabelProperties();
       break;
     case 39: 
-      result = Screen4.lambda19();
+      result = Screen4.nextReplProperties();
       break;
     case 40: 
-      result = Screen4.lambda20();
+      result = Screen4.nextProperties();
       break;
     case 41: 
       result = this.$main.Next$Click();
       break;
     case 42: 
-      result = Screen4.lambda21();
+      result = Screen4.label1ReplProperties();
       break;
     case 43: 
-      result = Screen4.lambda22();
+      result = Screen4.label1Properties();
     }
     return result;
   }

@@ -71,27 +71,27 @@ public class Screen4 extends Form implements Runnable {
    public LList components$Mnto$Mncreate;
    public LList global$Mnvars$Mnto$Mncreate;
    public LList form$Mndo$Mnafter$Mncreation;
-   static ModuleMethod thunk1 = null;
-   static ModuleMethod thunk2 = null;
-   static ModuleMethod thunk3 = null;
-   static ModuleMethod thunk4 = null;
-   static ModuleMethod thunk5 = null;
-   static ModuleMethod thunk6 = null;
-   static ModuleMethod thunk7 = null;
-   static ModuleMethod thunk8 = null;
-   static ModuleMethod thunk9 = null;
-   static ModuleMethod thunk10 = null;
-   static ModuleMethod thunk11 = null;
-   static ModuleMethod thunk12 = null;
-   static ModuleMethod thunk13 = null;
-   static ModuleMethod thunk14 = null;
-   static ModuleMethod thunk15 = null;
-   static ModuleMethod thunk16 = null;
-   static ModuleMethod thunk17 = null;
-   static ModuleMethod thunk18 = null;
-   static ModuleMethod thunk19 = null;
-   static ModuleMethod thunk20 = null;
-   static ModuleMethod thunk21 = null;
+   static ModuleMethod nullValueThunk = null;
+   static ModuleMethod initialScoreThunk = null;
+   static ModuleMethod screenPropertiesThunk = null;
+   static ModuleMethod checkBox1ReplThunk = null;
+   static ModuleMethod checkBox1Thunk = null;
+   static ModuleMethod checkBox2ReplThunk = null;
+   static ModuleMethod checkBox2Thunk = null;
+   static ModuleMethod checkBox3ReplThunk = null;
+   static ModuleMethod checkBox3Thunk = null;
+   static ModuleMethod checkBox4ReplThunk = null;
+   static ModuleMethod checkBox4Thunk = null;
+   static ModuleMethod checkBox5ReplThunk = null;
+   static ModuleMethod checkBox5Thunk = null;
+   static ModuleMethod checkBox6ReplThunk = null;
+   static ModuleMethod checkBox6Thunk = null;
+   static ModuleMethod scoreLabelReplThunk = null;
+   static ModuleMethod scoreLabelThunk = null;
+   static ModuleMethod nextReplThunk = null;
+   static ModuleMethod nextThunk = null;
+   static ModuleMethod label1ReplThunk = null;
+   static ModuleMethod label1Thunk = null;
    static final SimpleSymbol ANY;
    static final SimpleSymbol CLOSE_BRACKET_SYMBOL;
    static final SimpleSymbol RESULT_INDICATOR_SYMBOL;
@@ -253,39 +253,38 @@ public class Screen4 extends Form implements Runnable {
       this.process$Mnexception = new ModuleMethod(frame, 11, PROCESS_EXCEPTION_NAME, 4097);
       this.dispatchEvent = new ModuleMethod(frame, 12, DISPATCH_EVENT_NAME, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 13, LOOKUP_HANDLER_NAME, 8194);
-      ModuleMethod nullValueThunk = new ModuleMethod(frame, 14, null, 0);
+      nullValueThunk = new ModuleMethod(frame, 14, null, 0);
       // Records where this thunk is defined, so errors in it can report a position.
       nullValueThunk.setProperty("source-location", "/tmp/runtime1301024358717428758.scm:546");
-      thunk1 = nullValueThunk;
       this.$define = new ModuleMethod(frame, 15, "$define", 0);
-      thunk2 = new ModuleMethod(frame, 16, null, 0);
-      thunk3 = new ModuleMethod(frame, 17, null, 0);
+      initialScoreThunk = new ModuleMethod(frame, 16, null, 0);
+      screenPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
       this.Screen4$Initialize = new ModuleMethod(frame, 18, SCREEN4_INITIALIZE_NAME, 0);
-      thunk4 = new ModuleMethod(frame, 19, null, 0);
-      thunk5 = new ModuleMethod(frame, 20, null, 0);
+      checkBox1ReplThunk = new ModuleMethod(frame, 19, null, 0);
+      checkBox1Thunk = new ModuleMethod(frame, 20, null, 0);
       this.CheckBox1$Changed = new ModuleMethod(frame, 21, CHECKBOX1_CHANGED_NAME, 0);
-      thunk6 = new ModuleMethod(frame, 22, null, 0);
-      thunk7 = new ModuleMethod(frame, 23, null, 0);
+      checkBox2ReplThunk = new ModuleMethod(frame, 22, null, 0);
+      checkBox2Thunk = new ModuleMethod(frame, 23, null, 0);
       this.CheckBox2$Changed = new ModuleMethod(frame, 24, CHECKBOX2_CHANGED_NAME, 0);
-      thunk8 = new ModuleMethod(frame, 25, null, 0);
-      thunk9 = new ModuleMethod(frame, 26, null, 0);
+      checkBox3ReplThunk = new ModuleMethod(frame, 25, null, 0);
+      checkBox3Thunk = new ModuleMethod(frame, 26, null, 0);
       this.CheckBox3$Changed = new ModuleMethod(frame, 27, CHECKBOX3_CHANGED_NAME, 0);
-      thunk10 = new ModuleMethod(frame, 28, null, 0);
-      thunk11 = new ModuleMethod(frame, 29, null, 0);
+      checkBox4ReplThunk = new ModuleMethod(frame, 28, null, 0);
+      checkBox4Thunk = new ModuleMethod(frame, 29, null, 0);
       this.CheckBox4$Changed = new ModuleMethod(frame, 30, CHECKBOX4_CHANGED_NAME, 0);
-      thunk12 = new ModuleMethod(frame, 31, null, 0);
-      thunk13 = new ModuleMethod(frame, 32, null, 0);
+      checkBox5ReplThunk = new ModuleMethod(frame, 31, null, 0);
+      checkBox5Thunk = new ModuleMethod(frame, 32, null, 0);
       this.CheckBox5$Changed = new ModuleMethod(frame, 33, CHECKBOX5_CHANGED_NAME, 0);
-      thunk14 = new ModuleMethod(frame, 34, null, 0);
-      thunk15 = new ModuleMethod(frame, 35, null, 0);
+      checkBox6ReplThunk = new ModuleMethod(frame, 34, null, 0);
+      checkBox6Thunk = new ModuleMethod(frame, 35, null, 0);
       this.CheckBox6$Changed = new ModuleMethod(frame, 36, CHECKBOX6_CHANGED_NAME, 0);
-      thunk16 = new ModuleMethod(frame, 37, null, 0);
-      thunk17 = new ModuleMethod(frame, 38, null, 0);
-      thunk18 = new ModuleMethod(frame, 39, null, 0);
-      thunk19 = new ModuleMethod(frame, 40, null, 0);
+      scoreLabelReplThunk = new ModuleMethod(frame, 37, null, 0);
+      scoreLabelThunk = new ModuleMethod(frame, 38, null, 0);
+      nextReplThunk = new ModuleMethod(frame, 39, null, 0);
+      nextThunk = new ModuleMethod(frame, 40, null, 0);
       this.Next$Click = new ModuleMethod(frame, 41, NEXT_CLICK_NAME, 0);
-      thunk20 = new ModuleMethod(frame, 42, null, 0);
-      thunk21 = new ModuleMethod(frame, 43, null, 0);
+      label1ReplThunk = new ModuleMethod(frame, 42, null, 0);
+      label1Thunk = new ModuleMethod(frame, 43, null, 0);
    }
 
    /**
@@ -311,19 +310,20 @@ public class Screen4 extends Form implements Runnable {
       ((Runnable) require.find("com.google.youngandroid.runtime")).run();
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         // Score starts at 0. In the app this comes from thunk2 when $define creates globals.
+         // Score starts at 0. In the app this comes from initialScoreThunk when $define creates
+         // globals.
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SCORE, ZERO), result);
       } else {
-         this.addToGlobalVars(SCORE, thunk2);
+         this.addToGlobalVars(SCORE, initialScoreThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SCREEN4, ALIGN_HORIZONTAL, THREE, NUMBER);
          Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN4, TITLE, "Work", TEXT), result);
       } else {
-         // The title and alignment are deferred until after creation. lambda4 holds the same
-         // settings.
-         this.addToFormDoAfterCreation(new Promise(thunk3));
+         // The title and alignment are deferred until after creation. screenProperties holds the
+         // same settings.
+         this.addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -341,9 +341,9 @@ public class Screen4 extends Form implements Runnable {
       // The field is cleared here and assigned only when $define creates the component.
       this.CheckBox1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, CHECKBOX1_CLASS_NAME_REPL, CHECKBOX1, thunk4), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, CHECKBOX1_CLASS_NAME_REPL, CHECKBOX1, checkBox1ReplThunk), result);
       } else {
-         this.addToComponents(SCREEN4, CHECKBOX1_CLASS_NAME_LIST, CHECKBOX1, thunk5);
+         this.addToComponents(SCREEN4, CHECKBOX1_CLASS_NAME_LIST, CHECKBOX1, checkBox1Thunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -360,9 +360,9 @@ public class Screen4 extends Form implements Runnable {
 
       this.CheckBox2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, CHECKBOX2_CLASS_NAME_REPL, CHECKBOX2, thunk6), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, CHECKBOX2_CLASS_NAME_REPL, CHECKBOX2, checkBox2ReplThunk), result);
       } else {
-         this.addToComponents(SCREEN4, CHECKBOX2_CLASS_NAME_LIST, CHECKBOX2, thunk7);
+         this.addToComponents(SCREEN4, CHECKBOX2_CLASS_NAME_LIST, CHECKBOX2, checkBox2Thunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -379,9 +379,9 @@ public class Screen4 extends Form implements Runnable {
 
       this.CheckBox3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, CHECKBOX3_CLASS_NAME_REPL, CHECKBOX3, thunk8), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, CHECKBOX3_CLASS_NAME_REPL, CHECKBOX3, checkBox3ReplThunk), result);
       } else {
-         this.addToComponents(SCREEN4, CHECKBOX3_CLASS_NAME_LIST, CHECKBOX3, thunk9);
+         this.addToComponents(SCREEN4, CHECKBOX3_CLASS_NAME_LIST, CHECKBOX3, checkBox3Thunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -398,9 +398,9 @@ public class Screen4 extends Form implements Runnable {
 
       this.CheckBox4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, CHECKBOX4_CLASS_NAME_REPL, CHECKBOX4, thunk10), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, CHECKBOX4_CLASS_NAME_REPL, CHECKBOX4, checkBox4ReplThunk), result);
       } else {
-         this.addToComponents(SCREEN4, CHECKBOX4_CLASS_NAME_LIST, CHECKBOX4, thunk11);
+         this.addToComponents(SCREEN4, CHECKBOX4_CLASS_NAME_LIST, CHECKBOX4, checkBox4Thunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -417,9 +417,9 @@ public class Screen4 extends Form implements Runnable {
 
       this.CheckBox5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, CHECKBOX5_CLASS_NAME_REPL, CHECKBOX5, thunk12), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, CHECKBOX5_CLASS_NAME_REPL, CHECKBOX5, checkBox5ReplThunk), result);
       } else {
-         this.addToComponents(SCREEN4, CHECKBOX5_CLASS_NAME_LIST, CHECKBOX5, thunk13);
+         this.addToComponents(SCREEN4, CHECKBOX5_CLASS_NAME_LIST, CHECKBOX5, checkBox5Thunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -436,9 +436,9 @@ public class Screen4 extends Form implements Runnable {
 
       this.CheckBox6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, CHECKBOX6_CLASS_NAME_REPL, CHECKBOX6, thunk14), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, CHECKBOX6_CLASS_NAME_REPL, CHECKBOX6, checkBox6ReplThunk), result);
       } else {
-         this.addToComponents(SCREEN4, CHECKBOX6_CLASS_NAME_LIST, CHECKBOX6, thunk15);
+         this.addToComponents(SCREEN4, CHECKBOX6_CLASS_NAME_LIST, CHECKBOX6, checkBox6Thunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -455,16 +455,16 @@ public class Screen4 extends Form implements Runnable {
 
       this.ScoreLabel = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, SCORE_LABEL_CLASS_NAME_REPL, SCORE_LABEL, thunk16), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, SCORE_LABEL_CLASS_NAME_REPL, SCORE_LABEL, scoreLabelReplThunk), result);
       } else {
-         this.addToComponents(SCREEN4, SCORE_LABEL_CLASS_NAME_LIST, SCORE_LABEL, thunk17);
+         this.addToComponents(SCREEN4, SCORE_LABEL_CLASS_NAME_LIST, SCORE_LABEL, scoreLabelThunk);
       }
 
       this.Next = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, NEXT_CLASS_NAME_REPL, NEXT, thunk18), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, NEXT_CLASS_NAME_REPL, NEXT, nextReplThunk), result);
       } else {
-         this.addToComponents(SCREEN4, NEXT_CLASS_NAME_LIST, NEXT, thunk19);
+         this.addToComponents(SCREEN4, NEXT_CLASS_NAME_LIST, NEXT, nextThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -481,9 +481,9 @@ public class Screen4 extends Form implements Runnable {
 
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, LABEL1_CLASS_NAME_REPL, LABEL1, thunk20), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN4, LABEL1_CLASS_NAME_REPL, LABEL1, label1ReplThunk), result);
       } else {
-         this.addToComponents(SCREEN4, LABEL1_CLASS_NAME_LIST, LABEL1, thunk21);
+         this.addToComponents(SCREEN4, LABEL1_CLASS_NAME_LIST, LABEL1, label1Thunk);
       }
 
       this.TinyDB1 = null;
@@ -501,11 +501,11 @@ public class Screen4 extends Form implements Runnable {
    /**
     * Initial value of the global Score.
     */
-   static IntNum lambda3() {
+   static IntNum initialScore() {
       return ZERO;
    }
 
-   static Object lambda4() throws Throwable {
+   static Object screenProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SCREEN4, ALIGN_HORIZONTAL, THREE, NUMBER);
       return runtime.setAndCoerceProperty$Ex(SCREEN4, TITLE, "Work", TEXT);
    }
@@ -520,7 +520,7 @@ public class Screen4 extends Form implements Runnable {
             runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list1("Score2"), TINY_DB_GET_VALUE_POS), TEXT);
    }
 
-   static Object lambda5() throws Throwable {
+   static Object checkBox1ReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(CHECKBOX1, FONT_SIZE, CHECKBOX1_FONT_SIZE, NUMBER);
       runtime.setAndCoerceProperty$Ex(CHECKBOX1, TEXT_PROPERTY, "I can do as much work as I want to", TEXT);
       // A Width of -2 is passed as-is, along with font size 16.
@@ -528,10 +528,10 @@ public class Screen4 extends Form implements Runnable {
    }
 
    /**
-    * This and lambda5 set the same properties. One serves the REPL path and one the app path, so
-    * edits must be made to both.
+    * This and checkBox1ReplProperties set the same properties. One serves the REPL path and one the
+    * app path, so edits must be made to both.
     */
-   static Object lambda6() throws Throwable {
+   static Object checkBox1Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(CHECKBOX1, FONT_SIZE, CHECKBOX1_FONT_SIZE, NUMBER);
       runtime.setAndCoerceProperty$Ex(CHECKBOX1, TEXT_PROPERTY, "I can do as much work as I want to", TEXT);
       return runtime.setAndCoerceProperty$Ex(CHECKBOX1, WIDTH, MINUS_TWO, NUMBER);
@@ -559,13 +559,13 @@ public class Screen4 extends Form implements Runnable {
       return result;
    }
 
-   static Object lambda7() throws Throwable {
+   static Object checkBox2ReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(CHECKBOX2, FONT_SIZE, CHECKBOX2_FONT_SIZE, NUMBER);
       runtime.setAndCoerceProperty$Ex(CHECKBOX2, TEXT_PROPERTY, "I can only do my usual work, but no more ", TEXT);
       return runtime.setAndCoerceProperty$Ex(CHECKBOX2, WIDTH, MINUS_TWO, NUMBER);
    }
 
-   static Object lambda8() throws Throwable {
+   static Object checkBox2Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(CHECKBOX2, FONT_SIZE, CHECKBOX2_FONT_SIZE, NUMBER);
       runtime.setAndCoerceProperty$Ex(CHECKBOX2, TEXT_PROPERTY, "I can only do my usual work, but no more ", TEXT);
       return runtime.setAndCoerceProperty$Ex(CHECKBOX2, WIDTH, MINUS_TWO, NUMBER);
@@ -595,13 +595,13 @@ public class Screen4 extends Form implements Runnable {
       return result;
    }
 
-   static Object lambda9() throws Throwable {
+   static Object checkBox3ReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(CHECKBOX3, FONT_SIZE, CHECKBOX3_FONT_SIZE, NUMBER);
       runtime.setAndCoerceProperty$Ex(CHECKBOX3, TEXT_PROPERTY, "I can do most of my usual work, but no more", TEXT);
       return runtime.setAndCoerceProperty$Ex(CHECKBOX3, WIDTH, MINUS_TWO, NUMBER);
    }
 
-   static Object lambda10() throws Throwable {
+   static Object checkBox3Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(CHECKBOX3, FONT_SIZE, CHECKBOX3_FONT_SIZE, NUMBER);
       runtime.setAndCoerceProperty$Ex(CHECKBOX3, TEXT_PROPERTY, "I can do most of my usual work, but no more", TEXT);
       return runtime.setAndCoerceProperty$Ex(CHECKBOX3, WIDTH, MINUS_TWO, NUMBER);
@@ -630,13 +630,13 @@ public class Screen4 extends Form implements Runnable {
       return result;
    }
 
-   static Object lambda11() throws Throwable {
+   static Object checkBox4ReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(CHECKBOX4, FONT_SIZE, CHECKBOX4_FONT_SIZE, NUMBER);
       runtime.setAndCoerceProperty$Ex(CHECKBOX4, TEXT_PROPERTY, "I cannot do my usual work ", TEXT);
       return runtime.setAndCoerceProperty$Ex(CHECKBOX4, WIDTH, MINUS_TWO, NUMBER);
    }
 
-   static Object lambda12() throws Throwable {
+   static Object checkBox4Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(CHECKBOX4, FONT_SIZE, CHECKBOX4_FONT_SIZE, NUMBER);
       runtime.setAndCoerceProperty$Ex(CHECKBOX4, TEXT_PROPERTY, "I cannot do my usual work ", TEXT);
       return runtime.setAndCoerceProperty$Ex(CHECKBOX4, WIDTH, MINUS_TWO, NUMBER);
@@ -665,13 +665,13 @@ public class Screen4 extends Form implements Runnable {
       return result;
    }
 
-   static Object lambda13() throws Throwable {
+   static Object checkBox5ReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(CHECKBOX5, FONT_SIZE, CHECKBOX5_FONT_SIZE, NUMBER);
       runtime.setAndCoerceProperty$Ex(CHECKBOX5, TEXT_PROPERTY, "I can hardly do any work at all", TEXT);
       return runtime.setAndCoerceProperty$Ex(CHECKBOX5, WIDTH, MINUS_TWO, NUMBER);
    }
 
-   static Object lambda14() throws Throwable {
+   static Object checkBox5Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(CHECKBOX5, FONT_SIZE, CHECKBOX5_FONT_SIZE, NUMBER);
       runtime.setAndCoerceProperty$Ex(CHECKBOX5, TEXT_PROPERTY, "I can hardly do any work at all", TEXT);
       return runtime.setAndCoerceProperty$Ex(CHECKBOX5, WIDTH, MINUS_TWO, NUMBER);
@@ -700,13 +700,13 @@ public class Screen4 extends Form implements Runnable {
       return result;
    }
 
-   static Object lambda15() throws Throwable {
+   static Object checkBox6ReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(CHECKBOX6, FONT_SIZE, CHECKBOX6_FONT_SIZE, NUMBER);
       runtime.setAndCoerceProperty$Ex(CHECKBOX6, TEXT_PROPERTY, "I cannot do any work at all", TEXT);
       return runtime.setAndCoerceProperty$Ex(CHECKBOX6, WIDTH, MINUS_TWO, NUMBER);
    }
 
-   static Object lambda16() throws Throwable {
+   static Object checkBox6Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(CHECKBOX6, FONT_SIZE, CHECKBOX6_FONT_SIZE, NUMBER);
       runtime.setAndCoerceProperty$Ex(CHECKBOX6, TEXT_PROPERTY, "I cannot do any work at all", TEXT);
       return runtime.setAndCoerceProperty$Ex(CHECKBOX6, WIDTH, MINUS_TWO, NUMBER);
@@ -736,19 +736,19 @@ public class Screen4 extends Form implements Runnable {
       return result;
    }
 
-   static Object lambda17() throws Throwable {
+   static Object scoreLabelReplProperties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SCORE_LABEL, TEXT_PROPERTY, "Score", TEXT);
    }
 
-   static Object lambda18() throws Throwable {
+   static Object scoreLabelProperties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SCORE_LABEL, TEXT_PROPERTY, "Score", TEXT);
    }
 
-   static Object lambda19() throws Throwable {
+   static Object nextReplProperties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(NEXT, TEXT_PROPERTY, "Next", TEXT);
    }
 
-   static Object lambda20() throws Throwable {
+   static Object nextProperties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(NEXT, TEXT_PROPERTY, "Next", TEXT);
    }
 
@@ -761,13 +761,13 @@ public class Screen4 extends Form implements Runnable {
             "open another screen");
    }
 
-   static Object lambda21() throws Throwable {
+   static Object label1ReplProperties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROPERTY,
             "If you would like to change your selection click your first selection again to remove the check mark aand then click your new answer. The score will correct itself. ",
             TEXT);
    }
 
-   static Object lambda22() throws Throwable {
+   static Object label1Properties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROPERTY,
             "If you would like to change your selection click your first selection again to remove the check mark aand then click your new answer. The score will correct itself. ",
             TEXT);
@@ -1002,7 +1002,7 @@ public class Screen4 extends Form implements Runnable {
 
          try {
             // Added last, so after the reversal below it is created after every user global.
-            this.addToGlobalVars(THE_NULL_VALUE, thunk1);
+            this.addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
 
             // The list is reversed because addToGlobalVars prepends. This restores declaration
             // order, so a value thunk can rely on globals declared before it.
@@ -1071,7 +1071,7 @@ public class Screen4 extends Form implements Runnable {
     * every argument is a Symbol and throws ClassCastException otherwise. With no arguments it
     * yields the empty-named symbol.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
       ModuleMethod stringAppend = strings.string$Mnappend;
@@ -1092,7 +1092,7 @@ public class Screen4 extends Form implements Runnable {
    /**
     * Value of the *the-null-value* global.
     */
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 

@@ -34,7 +34,7 @@ public class Screen5$frame extends ModuleBody
       result = super.apply0(method);
       break;
     case 14: 
-      result = Screen5.lambda2();
+      result = Screen5.nullValue();
       break;
     case 15: 
       // $define has no return value, so Values.empty is returned in its place.
@@ -42,79 +42,79 @@ public class Screen5$frame extends ModuleBody
       result = Values.empty;
       break;
     case 16: 
-      result = Screen5.lambda3();
+      result = Screen5.initialScore();
       break;
     case 17: 
-      result = Screen5.lambda4();
+      result = Screen5.screenProperties();
       break;
     case 18: 
       result = this.$main.Screen5$Initialize();
       break;
     case 19: 
-      result = Screen5.lambda5();
+      result = Screen5.checkBox1ReplProperties();
       break;
     case 20: 
-      result = Screen5.lambda6();
+      result = Screen5.checkBox1Properties();
       break;
     case 21: 
       result = this.$main.CheckBox1$Changed();
       break;
     case 22: 
-      result = Screen5.lambda7();
+      result = Screen5.checkBox2ReplProperties();
       break;
     case 23: 
-      result = Screen5.lambda8();
+      result = Screen5.checkBox2Properties();
       break;
     case 24: 
       result = this.$main.CheckBox2$Changed();
       break;
     case 25: 
-      result = Screen5.lambda9();
+      result = Screen5.checkBox3ReplProperties();
       break;
     case 26: 
-      result = Screen5.lambda10();
+      result = Screen5.checkBox3Properties();
       break;
     case 27: 
       result = this.$main.CheckBox3$Changed();
       break;
     case 28: 
-      result = Screen5.lambda11();
+      result = Screen5.checkBox4ReplProperties();
       break;
     case 29: 
-      result = Screen5.lambda12();
+      result = Screen5.checkBox4Properties();
       break;
     case 30: 
       result = this.$main.CheckBox4$Changed();
       break;
     case 31: 
-      result = Screen5.lambda13();
+      result = Screen5.checkBox5ReplProperties();
       break;
     case 32: 
-      result = Screen5.lambda14();
+      result = Screen5.checkBox5Properties();
       break;
     case 33: 
       result = this.$main.CheckBox5$Changed();
       break;
     case 34: 
-      result = Screen5.lambda15();
+      result = Screen5.scoreLabelReplProperties();
       break;
     case 35: 
-      result = Screen5.lambda16();
+      result = Screen5.scoreLabelProperties();
       break;
     case 36: 
-      result = Screen5.lambda17();
+      result = Screen5.nextReplProperties();
       break;
     case 37: 
-      result = Screen5.lambda18();
+      result = Screen5.nextProperties();
       break;
     case 38: 
       result = this.$main.Next$Click();
       break;
     case 39: 
-      result = Screen5.lambda19();
+      result = Screen5.label1ReplProperties();
       break;
     case 40: 
-      result = Screen5.lambda20();
+      result = Screen5.label1Properties();
     }
     return result;
   }

@@ -512,14 +512,14 @@ public class Screen5 extends Form implements Runnable {
   /**
    * Initial value of the global Score: 0.
    */
-  static IntNum lambda3() {
+  static IntNum initialScore() {
     return ZERO;
   }
 
   /**
    * Form properties applied after creation outside the REPL. They mirror the REPL branch in run().
    */
-  static Object lambda4() throws Throwable {
+  static Object screenProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SCREEN5_SYM, ALIGN_HORIZONTAL_SYM, THREE, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(SCREEN5_SYM, TITLE_SYM, "Driving/Riding in a Vehicle", TEXT_SYM);
   }
@@ -530,13 +530,13 @@ public class Screen5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SCORE_LABEL_SYM, TEXT_PROP_SYM, runtime.callComponentMethod(TINY_DB1_SYM, GET_VALUE_SYM, LList.list1("Score3"), TINYDB_GETVALUE_LOC), TEXT_SYM);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object checkBox1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CHECKBOX1_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE_2, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(CHECKBOX1_SYM, TEXT_PROP_SYM, "I can drive/ride in a vehicle without any neck pain", TEXT_SYM);
     return runtime.setAndCoerceProperty$Ex(CHECKBOX1_SYM, WIDTH_SYM, FILL_PARENT_2, NUMBER_SYM);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object checkBox1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CHECKBOX1_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE_2, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(CHECKBOX1_SYM, TEXT_PROP_SYM, "I can drive/ride in a vehicle without any neck pain", TEXT_SYM);
     return runtime.setAndCoerceProperty$Ex(CHECKBOX1_SYM, WIDTH_SYM, FILL_PARENT_2, NUMBER_SYM);
@@ -555,13 +555,13 @@ public class Screen5 extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object lambda7() throws Throwable {
+  static Object checkBox2ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CHECKBOX2_SYM, FONT_SIZE_SYM, CHECKBOX2_FONT_SIZE_2, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(CHECKBOX2_SYM, TEXT_PROP_SYM, "I can drive/ride in a vehicle as long as I want with slight pain in my neck ", TEXT_SYM);
     return runtime.setAndCoerceProperty$Ex(CHECKBOX2_SYM, WIDTH_SYM, FILL_PARENT_2, NUMBER_SYM);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object checkBox2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CHECKBOX2_SYM, FONT_SIZE_SYM, CHECKBOX2_FONT_SIZE_2, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(CHECKBOX2_SYM, TEXT_PROP_SYM, "I can drive/ride in a vehicle as long as I want with slight pain in my neck ", TEXT_SYM);
     return runtime.setAndCoerceProperty$Ex(CHECKBOX2_SYM, WIDTH_SYM, FILL_PARENT_2, NUMBER_SYM);
@@ -579,13 +579,13 @@ public class Screen5 extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object lambda10() throws Throwable {
+  static Object checkBox3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CHECKBOX3_SYM, FONT_SIZE_SYM, CHECKBOX3_FONT_SIZE_2, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(CHECKBOX3_SYM, TEXT_PROP_SYM, "I can drive/ride in a vehicles long as I want with moderate pain in my neck ", TEXT_SYM);
     return runtime.setAndCoerceProperty$Ex(CHECKBOX3_SYM, WIDTH_SYM, FILL_PARENT_2, NUMBER_SYM);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object checkBox3ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CHECKBOX3_SYM, FONT_SIZE_SYM, CHECKBOX3_FONT_SIZE_2, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(CHECKBOX3_SYM, TEXT_PROP_SYM, "I can drive/ride in a vehicles long as I want with moderate pain in my neck ", TEXT_SYM);
     return runtime.setAndCoerceProperty$Ex(CHECKBOX3_SYM, WIDTH_SYM, FILL_PARENT_2, NUMBER_SYM);
@@ -603,13 +603,13 @@ public class Screen5 extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object lambda11() throws Throwable {
+  static Object checkBox4ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CHECKBOX4_SYM, FONT_SIZE_SYM, CHECKBOX4_FONT_SIZE_2, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(CHECKBOX4_SYM, TEXT_PROP_SYM, "I cannot drive/ride in a vehicle as long as I was because of pain in my neck ", TEXT_SYM);
     return runtime.setAndCoerceProperty$Ex(CHECKBOX4_SYM, WIDTH_SYM, FILL_PARENT_2, NUMBER_SYM);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object checkBox4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CHECKBOX4_SYM, FONT_SIZE_SYM, CHECKBOX4_FONT_SIZE_2, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(CHECKBOX4_SYM, TEXT_PROP_SYM, "I cannot drive/ride in a vehicle as long as I was because of pain in my neck ", TEXT_SYM);
     return runtime.setAndCoerceProperty$Ex(CHECKBOX4_SYM, WIDTH_SYM, FILL_PARENT_2, NUMBER_SYM);
@@ -627,13 +627,13 @@ public class Screen5 extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object lambda13() throws Throwable {
+  static Object checkBox5ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CHECKBOX5_SYM, FONT_SIZE_SYM, CHECKBOX5_FONT_SIZE_2, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(CHECKBOX5_SYM, TEXT_PROP_SYM, "I cannot drive/ride in a vehicle at all", TEXT_SYM);
     return runtime.setAndCoerceProperty$Ex(CHECKBOX5_SYM, WIDTH_SYM, FILL_PARENT_2, NUMBER_SYM);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object checkBox5Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CHECKBOX5_SYM, FONT_SIZE_SYM, CHECKBOX5_FONT_SIZE_2, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(CHECKBOX5_SYM, TEXT_PROP_SYM, "I cannot drive/ride in a vehicle at all", TEXT_SYM);
     return runtime.setAndCoerceProperty$Ex(CHECKBOX5_SYM, WIDTH_SYM, FILL_PARENT_2, NUMBER_SYM);
@@ -651,19 +651,19 @@ public class Screen5 extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object lambda15() throws Throwable {
+  static Object scoreLabelReplProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SCORE_LABEL_SYM, TEXT_PROP_SYM, "Score", TEXT_SYM);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object scoreLabelProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SCORE_LABEL_SYM, TEXT_PROP_SYM, "Score", TEXT_SYM);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object nextReplProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(NEXT_SYM, TEXT_PROP_SYM, "Next", TEXT_SYM);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object nextProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(NEXT_SYM, TEXT_PROP_SYM, "Next", TEXT_SYM);
   }
 
@@ -673,11 +673,11 @@ public class Screen5 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), TEXT_SET_LOC_4, "open another screen");
   }
 
-  static Object lambda19() throws Throwable {
+  static Object label1ReplProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL1_CLICK_SYM, TEXT_PROP_SYM, "If you would like to change your selection click your first selection again to remove the check mark aand then click your new answer. The score will correct itself. ", TEXT_SYM);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object label1Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL1_CLICK_SYM, TEXT_PROP_SYM, "If you would like to change your selection click your first selection again to remove the check mark aand then click your new answer. The score will correct itself. ", TEXT_SYM);
   }
 
@@ -926,7 +926,7 @@ public class Screen5 extends Form implements Runnable {
     }
   }
 
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
     // Concatenates the names of the given symbols and interns the result; for example, Screen5 and
     // $Initialize give Screen5$Initialize. Every argument must be a Symbol.
     LList symbols = LList.makeList(argsArray, 0);
@@ -947,7 +947,7 @@ public class Screen5 extends Form implements Runnable {
   /**
    * Thunk for the null-value global, which yields Java null.
    */
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -973,9 +973,8 @@ public class Screen5 extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 11, PROCESS_EXCEPTION_SYM, 4097);
     dispatchEvent = new ModuleMethod(frame, 12, DISPATCH_EVENT_SYM, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 13, LOOKUP_HANDLER_SYM, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 14, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime1301024358717428758.scm:546");
-    thunkNullValue = moduleMethod;
+    thunkNullValue = new ModuleMethod(frame, 14, null, 0);
+    thunkNullValue.setProperty("source-location", "/tmp/runtime1301024358717428758.scm:546");
     $define = new ModuleMethod(frame, 15, "$define", 0);
     thunkScoreInit = new ModuleMethod(frame, 16, null, 0);
     thunkAfterCreation = new ModuleMethod(frame, 17, null, 0);

@@ -34,7 +34,7 @@ public class Screen6$frame extends ModuleBody
       result = super.apply0(method);
       break;
     case 14: 
-      result = Screen6.lambda2();
+      result = Screen6.nullValue();
       break;
     case 15: 
       // $define has no return value, so Values.empty is returned in its place.
@@ -42,88 +42,88 @@ public class Screen6$frame extends ModuleBody
       result = Values.empty;
       break;
     case 16: 
-      result = Screen6.lambda3();
+      result = Screen6.initialScore();
       break;
     case 17: 
-      result = Screen6.lambda4();
+      result = Screen6.screenProperties();
       break;
     case 18: 
       result = this.$main.Screen6$Initialize();
       break;
     case 19: 
-      result = Screen6.lambda5();
+      result = Screen6.checkBox1ReplProperties();
       break;
     case 20: 
-      result = Screen6.lambda6();
+      result = Screen6.checkBox1Properties();
       break;
     case 21: 
       result = this.$main.CheckBox1$Changed();
       break;
     case 22: 
-      result = Screen6.lambda7();
+      result = Screen6.checkBox2ReplProperties();
       break;
     case 23: 
-      result = Screen6.lambda8();
+      result = Screen6.checkBox2Properties();
       break;
     case 24: 
       result = this.$main.CheckBox2$Changed();
       break;
     case 25: 
-      result = Screen6.lambda9();
+      result = Screen6.checkBox3ReplProperties();
       break;
     case 26: 
-      result = Screen6.lambda10();
+      result = Screen6.checkBox3Properties();
       break;
     case 27: 
       result = this.$main.CheckBox3$Changed();
       break;
     case 28: 
-      result = Screen6.lambda11();
+      result = Screen6.checkBox4ReplProperties();
       break;
     case 29: 
-      result = Screen6.lambda12();
+      result = Screen6.checkBox4Properties();
       break;
     case 30: 
       result = this.$main.CheckBox4$Changed();
       break;
     case 31: 
-      result = Screen6.lambda13();
+      result = Screen6.checkBox5ReplProperties();
       break;
     case 32: 
-      result = Screen6.lambda14();
+      result = Screen6.checkBox5Properties();
       break;
     case 33: 
       result = this.$main.CheckBox5$Changed();
       break;
     case 34: 
-      result = Screen6.lambda15();
+      result = Screen6.checkBox6ReplProperties();
       break;
     case 35: 
-      result = Screen6.lambda16();
+      result = Screen6.checkBox6Properties();
       break;
     case 36: 
       result = this.$main.CheckBox6$Changed();
       break;
     case 37: 
-      result = Screen6.lambda17();
+      result = Screen6.scoreLabelReplProperties();
       break;
     case 38: 
-      result = Screen6.lambda18();
+      result = Screen6.scoreLabelProperties();
       break;
     case 39: 
-      result = Screen6.lambda19();
+      result = Screen6.nextReplProperties();
       break;
     case 40: 
-      result = Screen6.lambda20();
+      result = Screen6.nextProperties();
       break;
     case 41: 
       result = this.$main.Next$Click();
       break;
     case 42: 
-      result = Screen6.lambda21();
+      result = Screen6.label1ReplProperties();
       break;
     case 43: 
-      result = Screen6.lambda22();
+      result = Screen6.label1Properties();
     }
     return result;
   }

@@ -73,118 +73,118 @@ public class Screen6 extends Form
   static ModuleMethod checkBox5InitThunk = null;
   static ModuleMethod afterCreationThunk = null;
   static ModuleMethod nullValueThunk = null;
-  static final SimpleSymbol Lit111;
-  static final SimpleSymbol Lit110;
-  static final SimpleSymbol Lit109;
-  static final SimpleSymbol Lit108;
-  static final SimpleSymbol Lit107;
-  static final SimpleSymbol Lit106;
-  static final SimpleSymbol Lit105;
-  static final SimpleSymbol Lit104;
-  static final SimpleSymbol Lit103;
-  static final SimpleSymbol Lit102;
-  static final SimpleSymbol Lit101;
-  static final SimpleSymbol Lit100;
-  static final SimpleSymbol Lit99;
-  static final SimpleSymbol Lit98;
-  static final SimpleSymbol Lit97;
-  static final SimpleSymbol Lit96;
-  static final SimpleSymbol Lit95;
-  static final SimpleSymbol Lit94;
-  static final SimpleSymbol Lit93;
-  static final FString Lit92;
-  static final FString Lit91;
-  static final FString Lit90;
-  static final SimpleSymbol Lit89;
-  static final FString Lit88;
-  static final SimpleSymbol Lit87;
-  static final SimpleSymbol Lit86;
-  static final SimpleSymbol Lit14;
-  static final PairWithPosition Lit85;
-  static final FString Lit84;
-  static final SimpleSymbol Lit83;
-  static final FString Lit82;
-  static final FString Lit81;
-  static final FString Lit80;
-  static final SimpleSymbol Lit79;
-  static final PairWithPosition Lit78;
-  static final SimpleSymbol Lit12;
-  static final PairWithPosition Lit77;
-  static final IntNum Lit76;
-  static final PairWithPosition Lit75;
-  static final FString Lit74;
-  static final DFloNum Lit73;
-  static final SimpleSymbol Lit72;
-  static final FString Lit71;
-  static final SimpleSymbol Lit70;
-  static final PairWithPosition Lit69;
-  static final PairWithPosition Lit68;
-  static final IntNum Lit67;
-  static final PairWithPosition Lit66;
-  static final FString Lit65;
-  static final DFloNum Lit64;
-  static final SimpleSymbol Lit63;
-  static final FString Lit62;
-  static final SimpleSymbol Lit61;
-  static final PairWithPosition Lit60;
-  static final PairWithPosition Lit59;
-  static final PairWithPosition Lit58;
-  static final FString Lit57;
-  static final DFloNum Lit56;
-  static final SimpleSymbol Lit55;
-  static final FString Lit54;
-  static final SimpleSymbol Lit53;
-  static final PairWithPosition Lit52;
-  static final PairWithPosition Lit51;
-  static final IntNum Lit50;
-  static final PairWithPosition Lit49;
-  static final FString Lit48;
-  static final DFloNum Lit47;
-  static final SimpleSymbol Lit46;
-  static final FString Lit45;
-  static final SimpleSymbol Lit44;
-  static final PairWithPosition Lit43;
-  static final PairWithPosition Lit42;
-  static final IntNum Lit41;
-  static final PairWithPosition Lit40;
-  static final FString Lit39;
-  static final DFloNum Lit38;
-  static final SimpleSymbol Lit37;
-  static final FString Lit36;
-  static final SimpleSymbol Lit35;
-  static final SimpleSymbol Lit34;
-  static final PairWithPosition Lit33;
-  static final SimpleSymbol Lit32;
-  static final PairWithPosition Lit31;
-  static final PairWithPosition Lit30;
-  static final SimpleSymbol Lit29;
-  static final FString Lit28;
-  static final IntNum Lit27;
-  static final SimpleSymbol Lit26;
-  static final DFloNum Lit25;
-  static final SimpleSymbol Lit24;
-  static final SimpleSymbol Lit23;
-  static final FString Lit22;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit20;
-  static final PairWithPosition Lit19;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit13;
-  static final IntNum Lit11;
-  static final SimpleSymbol Lit10;
-  static final IntNum Lit9;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit3;
-  static final Class Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol anyType;
+  static final SimpleSymbol closeBracketSymbol;
+  static final SimpleSymbol resultIndicatorSymbol;
+  static final SimpleSymbol failureSymbol;
+  static final SimpleSymbol returnTagEnderSymbol;
+  static final SimpleSymbol blockIdIndicatorSymbol;
+  static final SimpleSymbol openBracketSymbol;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol processExceptionSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final FString tinyDb1Type;
+  static final FString tinyDb1ReplType;
+  static final FString label1Type;
+  static final SimpleSymbol label1Name;
+  static final FString label1ReplType;
+  static final SimpleSymbol clickSymbol;
+  static final SimpleSymbol nextClickSymbol;
+  static final SimpleSymbol textType;
+  static final PairWithPosition nextOpenScreenTypes;
+  static final FString nextType;
+  static final SimpleSymbol nextName;
+  static final FString nextReplType;
+  static final FString scoreLabelType;
+  static final FString scoreLabelReplType;
+  static final SimpleSymbol checkBox6ChangedSymbol;
+  static final PairWithPosition checkBox6StoreValueTypes;
+  static final SimpleSymbol numberType;
+  static final PairWithPosition checkBox6AddTypes;
+  static final IntNum five;
+  static final PairWithPosition checkBox6GetValueTypes;
+  static final FString checkBox6Type;
+  static final DFloNum checkBox6FontSize;
+  static final SimpleSymbol checkBox6Name;
+  static final FString checkBox6ReplType;
+  static final SimpleSymbol checkBox5ChangedSymbol;
+  static final PairWithPosition checkBox5StoreValueTypes;
+  static final PairWithPosition checkBox5AddTypes;
+  static final IntNum four;
+  static final PairWithPosition checkBox5GetValueTypes;
+  static final FString checkBox5Type;
+  static final DFloNum checkBox5FontSize;
+  static final SimpleSymbol checkBox5Name;
+  static final FString checkBox5ReplType;
+  static final SimpleSymbol checkBox4ChangedSymbol;
+  static final PairWithPosition checkBox4StoreValueTypes;
+  static final PairWithPosition checkBox4AddTypes;
+  static final PairWithPosition checkBox4GetValueTypes;
+  static final FString checkBox4Type;
+  static final DFloNum checkBox4FontSize;
+  static final SimpleSymbol checkBox4Name;
+  static final FString checkBox4ReplType;
+  static final SimpleSymbol checkBox3ChangedSymbol;
+  static final PairWithPosition checkBox3StoreValueTypes;
+  static final PairWithPosition checkBox3AddTypes;
+  static final IntNum two;
+  static final PairWithPosition checkBox3GetValueTypes;
+  static final FString checkBox3Type;
+  static final DFloNum checkBox3FontSize;
+  static final SimpleSymbol checkBox3Name;
+  static final FString checkBox3ReplType;
+  static final SimpleSymbol checkBox2ChangedSymbol;
+  static final PairWithPosition checkBox2StoreValueTypes;
+  static final PairWithPosition checkBox2AddTypes;
+  static final IntNum one;
+  static final PairWithPosition checkBox2GetValueTypes;
+  static final FString checkBox2Type;
+  static final DFloNum checkBox2FontSize;
+  static final SimpleSymbol checkBox2Name;
+  static final FString checkBox2ReplType;
+  static final SimpleSymbol changedSymbol;
+  static final SimpleSymbol checkBox1ChangedSymbol;
+  static final PairWithPosition checkBox1StoreValueTypes;
+  static final SimpleSymbol storeValueSymbol;
+  static final PairWithPosition checkBox1AddTypes;
+  static final PairWithPosition checkBox1GetValueTypes;
+  static final SimpleSymbol checkedSymbol;
+  static final FString checkBox1Type;
+  static final IntNum fillParentWidth;
+  static final SimpleSymbol widthSymbol;
+  static final DFloNum checkBox1FontSize;
+  static final SimpleSymbol fontSizeSymbol;
+  static final SimpleSymbol checkBox1Name;
+  static final FString checkBox1ReplType;
+  static final SimpleSymbol initializeSymbol;
+  static final SimpleSymbol screen6InitializeSymbol;
+  static final PairWithPosition initializeGetValueTypes;
+  static final SimpleSymbol getValueSymbol;
+  static final SimpleSymbol tinyDb1Name;
+  static final SimpleSymbol textSymbol;
+  static final SimpleSymbol scoreLabelName;
+  static final SimpleSymbol titleSymbol;
+  static final IntNum three;
+  static final SimpleSymbol alignHorizontalSymbol;
+  static final IntNum zero;
+  static final SimpleSymbol scoreSymbol;
+  static final SimpleSymbol theNullValueSymbol;
+  static final SimpleSymbol getSymbol;
+  static final SimpleSymbol showSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol makeTextSymbol;
+  static final Class toastClass;
+  static final SimpleSymbol replSymbol;
+  static final SimpleSymbol screen6Name;
   static final Location loc$$Stopen$Mnbracket$St;
   static final Location loc$$Stblock$Mnid$Mnindicator$St;
   static final Location loc$$Streturn$Mntag$Mnender$St;
@@ -233,124 +233,124 @@ public class Screen6 extends Form
 
   static {
     try {
-      Lit111 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit110 = (SimpleSymbol) new SimpleSymbol("*close-bracket*").readResolve();
-      Lit109 = (SimpleSymbol) new SimpleSymbol("*result-indicator*").readResolve();
-      Lit108 = (SimpleSymbol) new SimpleSymbol("*failure*").readResolve();
-      Lit107 = (SimpleSymbol) new SimpleSymbol("*return-tag-ender*").readResolve();
-      Lit106 = (SimpleSymbol) new SimpleSymbol("*block-id-indicator*").readResolve();
-      Lit105 = (SimpleSymbol) new SimpleSymbol("*open-bracket*").readResolve();
-      Lit104 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit103 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit102 = (SimpleSymbol) new SimpleSymbol("process-exception").readResolve();
-      Lit101 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit100 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit99 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit98 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit97 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit96 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit95 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit94 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit93 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit92 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit91 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit90 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit89 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      Lit88 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit87 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit86 = (SimpleSymbol) new SimpleSymbol("Next$Click").readResolve();
-      Lit14 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit85 = PairWithPosition.make(Lit14, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen6.yail", 811011);
-      Lit84 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit83 = (SimpleSymbol) new SimpleSymbol("Next").readResolve();
-      Lit82 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit81 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit80 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit79 = (SimpleSymbol) new SimpleSymbol("CheckBox6$Changed").readResolve();
-      Lit78 = PairWithPosition.make(Lit14, PairWithPosition.make(Lit111, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen6.yail", 745482), "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen6.yail", 745475);
-      Lit12 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit77 = PairWithPosition.make(Lit12, PairWithPosition.make(Lit12, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen6.yail", 708620), "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen6.yail", 708611);
-      Lit76 = IntNum.make(5);
-      Lit75 = PairWithPosition.make(Lit14, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen6.yail", 696323);
-      Lit74 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      Lit73 = DFloNum.make(16);
-      Lit72 = (SimpleSymbol) new SimpleSymbol("CheckBox6").readResolve();
-      Lit71 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      Lit70 = (SimpleSymbol) new SimpleSymbol("CheckBox5$Changed").readResolve();
-      Lit69 = PairWithPosition.make(Lit14, PairWithPosition.make(Lit111, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen6.yail", 630794), "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen6.yail", 630787);
-      Lit68 = PairWithPosition.make(Lit12, PairWithPosition.make(Lit12, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen6.yail", 593932), "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen6.yail", 593923);
-      Lit67 = IntNum.make(4);
-      Lit66 = PairWithPosition.make(Lit14, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen6.yail", 581635);
-      Lit65 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      Lit64 = DFloNum.make(16);
-      Lit63 = (SimpleSymbol) new SimpleSymbol("CheckBox5").readResolve();
-      Lit62 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      Lit61 = (SimpleSymbol) new SimpleSymbol("CheckBox4$Changed").readResolve();
-      Lit60 = PairWithPosition.make(Lit14, PairWithPosition.make(Lit111, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen6.yail", 516106), "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen6.yail", 516099);
-      Lit59 = PairWithPosition.make(Lit12, PairWithPosition.make(Lit12, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen6.yail", 479244), "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen6.yail", 479235);
-      Lit58 = PairWithPosition.make(Lit14, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen6.yail", 466947);
-      Lit57 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      Lit56 = DFloNum.make(16);
-      Lit55 = (SimpleSymbol) new SimpleSymbol("CheckBox4").readResolve();
-      Lit54 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      Lit53 = (SimpleSymbol) new SimpleSymbol("CheckBox3$Changed").readResolve();
-      Lit52 = PairWithPosition.make(Lit14, PairWithPosition.make(Lit111, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen6.yail", 401418), "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen6.yail", 401411);
-      Lit51 = PairWithPosition.make(Lit12, PairWithPosition.make(Lit12, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen6.yail", 364556), "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen6.yail", 364547);
-      Lit50 = IntNum.make(2);
-      Lit49 = PairWithPosition.make(Lit14, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen6.yail", 352259);
-      Lit48 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      Lit47 = DFloNum.make(16);
-      Lit46 = (SimpleSymbol) new SimpleSymbol("CheckBox3").readResolve();
-      Lit45 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      Lit44 = (SimpleSymbol) new SimpleSymbol("CheckBox2$Changed").readResolve();
-      Lit43 = PairWithPosition.make(Lit14, PairWithPosition.make(Lit111, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen6.yail", 286730), "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen6.yail", 286723);
-      Lit42 = PairWithPosition.make(Lit12, PairWithPosition.make(Lit12, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen6.yail", 249868), "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen6.yail", 249859);
-      Lit41 = IntNum.make(1);
-      Lit40 = PairWithPosition.make(Lit14, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen6.yail", 237571);
-      Lit39 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      Lit38 = DFloNum.make(16);
-      Lit37 = (SimpleSymbol) new SimpleSymbol("CheckBox2").readResolve();
-      Lit36 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      Lit35 = (SimpleSymbol) new SimpleSymbol("Changed").readResolve();
-      Lit34 = (SimpleSymbol) new SimpleSymbol("CheckBox1$Changed").readResolve();
-      Lit33 = PairWithPosition.make(Lit14, PairWithPosition.make(Lit111, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen6.yail", 172042), "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen6.yail", 172035);
-      Lit32 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-      Lit31 = PairWithPosition.make(Lit12, PairWithPosition.make(Lit12, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen6.yail", 135180), "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen6.yail", 135171);
-      Lit30 = PairWithPosition.make(Lit14, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen6.yail", 122883);
-      Lit29 = (SimpleSymbol) new SimpleSymbol("Checked").readResolve();
-      Lit28 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      Lit27 = IntNum.make(-2);
-      Lit26 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit25 = DFloNum.make(16);
-      Lit24 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit23 = (SimpleSymbol) new SimpleSymbol("CheckBox1").readResolve();
-      Lit22 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      Lit21 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit20 = (SimpleSymbol) new SimpleSymbol("Screen6$Initialize").readResolve();
-      Lit19 = PairWithPosition.make(Lit14, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen6.yail", 65539);
-      Lit18 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-      Lit17 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
-      Lit16 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit15 = (SimpleSymbol) new SimpleSymbol("ScoreLabel").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit11 = IntNum.make(3);
-      Lit10 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit9 = IntNum.make(0);
-      Lit8 = (SimpleSymbol) new SimpleSymbol("Score").readResolve();
-      Lit7 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit6 = (SimpleSymbol) new SimpleSymbol("get").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("show").readResolve();
-      Lit4 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("makeText").readResolve();
-      Lit2 = Toast.class;
-      Lit1 = (SimpleSymbol) new SimpleSymbol("repl").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("Screen6").readResolve();
-      loc$$Stopen$Mnbracket$St = ThreadLocation.getInstance(Lit105, null);
-      loc$$Stblock$Mnid$Mnindicator$St = ThreadLocation.getInstance(Lit106, null);
-      loc$$Streturn$Mntag$Mnender$St = ThreadLocation.getInstance(Lit107, null);
-      loc$$Stfailure$St = ThreadLocation.getInstance(Lit108, null);
-      loc$$Stresult$Mnindicator$St = ThreadLocation.getInstance(Lit109, null);
-      loc$$Stclose$Mnbracket$St = ThreadLocation.getInstance(Lit110, null);
+      anyType = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      closeBracketSymbol = (SimpleSymbol) new SimpleSymbol("*close-bracket*").readResolve();
+      resultIndicatorSymbol = (SimpleSymbol) new SimpleSymbol("*result-indicator*").readResolve();
+      failureSymbol = (SimpleSymbol) new SimpleSymbol("*failure*").readResolve();
+      returnTagEnderSymbol = (SimpleSymbol) new SimpleSymbol("*return-tag-ender*").readResolve();
+      blockIdIndicatorSymbol = (SimpleSymbol) new SimpleSymbol("*block-id-indicator*").readResolve();
+      openBracketSymbol = (SimpleSymbol) new SimpleSymbol("*open-bracket*").readResolve();
+      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      processExceptionSymbol = (SimpleSymbol) new SimpleSymbol("process-exception").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      tinyDb1Type = new FString("com.google.appinventor.components.runtime.TinyDB");
+      tinyDb1ReplType = new FString("com.google.appinventor.components.runtime.TinyDB");
+      label1Type = new FString("com.google.appinventor.components.runtime.Label");
+      label1Name = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      nextClickSymbol = (SimpleSymbol) new SimpleSymbol("Next$Click").readResolve();
+      textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      nextOpenScreenTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen6.yail", 811011);
+      nextType = new FString("com.google.appinventor.components.runtime.Button");
+      nextName = (SimpleSymbol) new SimpleSymbol("Next").readResolve();
+      nextReplType = new FString("com.google.appinventor.components.runtime.Button");
+      scoreLabelType = new FString("com.google.appinventor.components.runtime.Label");
+      scoreLabelReplType = new FString("com.google.appinventor.components.runtime.Label");
+      checkBox6ChangedSymbol = (SimpleSymbol) new SimpleSymbol("CheckBox6$Changed").readResolve();
+      checkBox6StoreValueTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen6.yail", 745482), "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen6.yail", 745475);
+      numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      checkBox6AddTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen6.yail", 708620), "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen6.yail", 708611);
+      five = IntNum.make(5);
+      checkBox6GetValueTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen6.yail", 696323);
+      checkBox6Type = new FString("com.google.appinventor.components.runtime.CheckBox");
+      checkBox6FontSize = DFloNum.make(16);
+      checkBox6Name = (SimpleSymbol) new SimpleSymbol("CheckBox6").readResolve();
+      checkBox6ReplType = new FString("com.google.appinventor.components.runtime.CheckBox");
+      checkBox5ChangedSymbol = (SimpleSymbol) new SimpleSymbol("CheckBox5$Changed").readResolve();
+      checkBox5StoreValueTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen6.yail", 630794), "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen6.yail", 630787);
+      checkBox5AddTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen6.yail", 593932), "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen6.yail", 593923);
+      four = IntNum.make(4);
+      checkBox5GetValueTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen6.yail", 581635);
+      checkBox5Type = new FString("com.google.appinventor.components.runtime.CheckBox");
+      checkBox5FontSize = DFloNum.make(16);
+      checkBox5Name = (SimpleSymbol) new SimpleSymbol("CheckBox5").readResolve();
+      checkBox5ReplType = new FString("com.google.appinventor.components.runtime.CheckBox");
+      checkBox4ChangedSymbol = (SimpleSymbol) new SimpleSymbol("CheckBox4$Changed").readResolve();
+      checkBox4StoreValueTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen6.yail", 516106), "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen6.yail", 516099);
+      checkBox4AddTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen6.yail", 479244), "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen6.yail", 479235);
+      checkBox4GetValueTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen6.yail", 466947);
+      checkBox4Type = new FString("com.google.appinventor.components.runtime.CheckBox");
+      checkBox4FontSize = DFloNum.make(16);
+      checkBox4Name = (SimpleSymbol) new SimpleSymbol("CheckBox4").readResolve();
+      checkBox4ReplType = new FString("com.google.appinventor.components.runtime.CheckBox");
+      checkBox3ChangedSymbol = (SimpleSymbol) new SimpleSymbol("CheckBox3$Changed").readResolve();
+      checkBox3StoreValueTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen6.yail", 401418), "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen6.yail", 401411);
+      checkBox3AddTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen6.yail", 364556), "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen6.yail", 364547);
+      two = IntNum.make(2);
+      checkBox3GetValueTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen6.yail", 352259);
+      checkBox3Type = new FString("com.google.appinventor.components.runtime.CheckBox");
+      checkBox3FontSize = DFloNum.make(16);
+      checkBox3Name = (SimpleSymbol) new SimpleSymbol("CheckBox3").readResolve();
+      checkBox3ReplType = new FString("com.google.appinventor.components.runtime.CheckBox");
+      checkBox2ChangedSymbol = (SimpleSymbol) new SimpleSymbol("CheckBox2$Changed").readResolve();
+      checkBox2StoreValueTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen6.yail", 286730), "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen6.yail", 286723);
+      checkBox2AddTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen6.yail", 249868), "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen6.yail", 249859);
+      one = IntNum.make(1);
+      checkBox2GetValueTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen6.yail", 237571);
+      checkBox2Type = new FString("com.google.appinventor.components.runtime.CheckBox");
+      checkBox2FontSize = DFloNum.make(16);
+      checkBox2Name = (SimpleSymbol) new SimpleSymbol("CheckBox2").readResolve();
+      checkBox2ReplType = new FString("com.google.appinventor.components.runtime.CheckBox");
+      changedSymbol = (SimpleSymbol) new SimpleSymbol("Changed").readResolve();
+      checkBox1ChangedSymbol = (SimpleSymbol) new SimpleSymbol("CheckBox1$Changed").readResolve();
+      checkBox1StoreValueTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen6.yail", 172042), "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen6.yail", 172035);
+      storeValueSymbol = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+      checkBox1AddTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen6.yail", 135180), "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen6.yail", 135171);
+      checkBox1GetValueTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen6.yail", 122883);
+      checkedSymbol = (SimpleSymbol) new SimpleSymbol("Checked").readResolve();
+      checkBox1Type = new FString("com.google.appinventor.components.runtime.CheckBox");
+      fillParentWidth = IntNum.make(-2);
+      widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      checkBox1FontSize = DFloNum.make(16);
+      fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      checkBox1Name = (SimpleSymbol) new SimpleSymbol("CheckBox1").readResolve();
+      checkBox1ReplType = new FString("com.google.appinventor.components.runtime.CheckBox");
+      initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      screen6InitializeSymbol = (SimpleSymbol) new SimpleSymbol("Screen6$Initialize").readResolve();
+      initializeGetValueTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen6.yail", 65539);
+      getValueSymbol = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+      tinyDb1Name = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+      textSymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      scoreLabelName = (SimpleSymbol) new SimpleSymbol("ScoreLabel").readResolve();
+      titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      three = IntNum.make(3);
+      alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      zero = IntNum.make(0);
+      scoreSymbol = (SimpleSymbol) new SimpleSymbol("Score").readResolve();
+      theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      getSymbol = (SimpleSymbol) new SimpleSymbol("get").readResolve();
+      showSymbol = (SimpleSymbol) new SimpleSymbol("show").readResolve();
+      getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      makeTextSymbol = (SimpleSymbol) new SimpleSymbol("makeText").readResolve();
+      toastClass = Toast.class;
+      replSymbol = (SimpleSymbol) new SimpleSymbol("repl").readResolve();
+      screen6Name = (SimpleSymbol) new SimpleSymbol("Screen6").readResolve();
+      loc$$Stopen$Mnbracket$St = ThreadLocation.getInstance(openBracketSymbol, null);
+      loc$$Stblock$Mnid$Mnindicator$St = ThreadLocation.getInstance(blockIdIndicatorSymbol, null);
+      loc$$Streturn$Mntag$Mnender$St = ThreadLocation.getInstance(returnTagEnderSymbol, null);
+      loc$$Stfailure$St = ThreadLocation.getInstance(failureSymbol, null);
+      loc$$Stresult$Mnindicator$St = ThreadLocation.getInstance(resultIndicatorSymbol, null);
+      loc$$Stclose$Mnbracket$St = ThreadLocation.getInstance(closeBracketSymbol, null);
     } catch (Throwable t) {
       throw rethrow$(t);
     }
@@ -360,391 +360,391 @@ public class Screen6 extends Form
     final Consumer $result = $ctx.consumer;
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen6.Lit0));
-    final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Screen6.Lit0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen6.screen6Name));
+    final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Screen6.screen6Name), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static instance stays null until $define finishes run(), so it is never published
     // half-built.
     Screen6.Screen6 = null;
-    this.form$Mnname$Mnsymbol = Screen6.Lit0;
+    this.form$Mnname$Mnsymbol = Screen6.screen6Name;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     // "repl" is bound to FALSE before anything else, and processException reads it to choose
     // between the REPL output path and the alert dialog.
-    this.addToFormEnvironment(Screen6.Lit1, Boolean.FALSE);
+    this.addToFormEnvironment(Screen6.replSymbol, Boolean.FALSE);
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     // Every registration below has two paths. Under the REPL it takes effect immediately in the
     // live form. Otherwise it is only queued on this form's lists and carried out later by
     // $define, in the order described there.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // Score starts at 0 (Lit9); in the queued path the same 0 comes from lambda3 through
+      // Score starts at 0; in the queued path the same 0 comes from initialScore through
       // scoreInitThunk.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Screen6.Lit8, Screen6.Lit9), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Screen6.scoreSymbol, Screen6.zero), $result);
     } else {
-      this.addToGlobalVars(Screen6.Lit8, Screen6.scoreInitThunk);
+      this.addToGlobalVars(Screen6.scoreSymbol, Screen6.scoreInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Screen6.Lit0, Screen6.Lit10, Screen6.Lit11, Screen6.Lit12);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Screen6.Lit0, Screen6.Lit13, "Recreation", Screen6.Lit14), $result);
+      runtime.setAndCoerceProperty$Ex(Screen6.screen6Name, Screen6.alignHorizontalSymbol, Screen6.three, Screen6.numberType);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Screen6.screen6Name, Screen6.titleSymbol, "Recreation", Screen6.textType), $result);
     } else {
       this.addToFormDoAfterCreation(new Promise(Screen6.afterCreationThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen6.Lit20, this.Screen6$Initialize);
+      runtime.addToCurrentFormEnvironment(Screen6.screen6InitializeSymbol, this.Screen6$Initialize);
     } else {
-      this.addToFormEnvironment(Screen6.Lit20, this.Screen6$Initialize);
+      this.addToFormEnvironment(Screen6.screen6InitializeSymbol, this.Screen6$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen6", "Initialize");
     } else {
-      this.addToEvents(Screen6.Lit0, Screen6.Lit21);
+      this.addToEvents(Screen6.screen6Name, Screen6.initializeSymbol);
     }
     this.CheckBox1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen6.Lit0, Screen6.Lit22, Screen6.Lit23, Screen6.checkBox1InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen6.screen6Name, Screen6.checkBox1ReplType, Screen6.checkBox1Name, Screen6.checkBox1InitThunk), $result);
     } else {
-      this.addToComponents(Screen6.Lit0, Screen6.Lit28, Screen6.Lit23, Screen6.checkBox1InitThunkAlt);
+      this.addToComponents(Screen6.screen6Name, Screen6.checkBox1Type, Screen6.checkBox1Name, Screen6.checkBox1InitThunkAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen6.Lit34, this.CheckBox1$Changed);
+      runtime.addToCurrentFormEnvironment(Screen6.checkBox1ChangedSymbol, this.CheckBox1$Changed);
     } else {
-      this.addToFormEnvironment(Screen6.Lit34, this.CheckBox1$Changed);
+      this.addToFormEnvironment(Screen6.checkBox1ChangedSymbol, this.CheckBox1$Changed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CheckBox1", "Changed");
     } else {
-      this.addToEvents(Screen6.Lit23, Screen6.Lit35);
+      this.addToEvents(Screen6.checkBox1Name, Screen6.changedSymbol);
     }
     this.CheckBox2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen6.Lit0, Screen6.Lit36, Screen6.Lit37, Screen6.checkBox2InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen6.screen6Name, Screen6.checkBox2ReplType, Screen6.checkBox2Name, Screen6.checkBox2InitThunk), $result);
     } else {
-      this.addToComponents(Screen6.Lit0, Screen6.Lit39, Screen6.Lit37, Screen6.checkBox2InitThunkAlt);
+      this.addToComponents(Screen6.screen6Name, Screen6.checkBox2Type, Screen6.checkBox2Name, Screen6.checkBox2InitThunkAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen6.Lit44, this.CheckBox2$Changed);
+      runtime.addToCurrentFormEnvironment(Screen6.checkBox2ChangedSymbol, this.CheckBox2$Changed);
     } else {
-      this.addToFormEnvironment(Screen6.Lit44, this.CheckBox2$Changed);
+      this.addToFormEnvironment(Screen6.checkBox2ChangedSymbol, this.CheckBox2$Changed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CheckBox2", "Changed");
     } else {
-      this.addToEvents(Screen6.Lit37, Screen6.Lit35);
+      this.addToEvents(Screen6.checkBox2Name, Screen6.changedSymbol);
     }
     this.CheckBox3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen6.Lit0, Screen6.Lit45, Screen6.Lit46, Screen6.checkBox3InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen6.screen6Name, Screen6.checkBox3ReplType, Screen6.checkBox3Name, Screen6.checkBox3InitThunk), $result);
     } else {
-      this.addToComponents(Screen6.Lit0, Screen6.Lit48, Screen6.Lit46, Screen6.checkBox3InitThunkAlt);
+      this.addToComponents(Screen6.screen6Name, Screen6.checkBox3Type, Screen6.checkBox3Name, Screen6.checkBox3InitThunkAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen6.Lit53, this.CheckBox3$Changed);
+      runtime.addToCurrentFormEnvironment(Screen6.checkBox3ChangedSymbol, this.CheckBox3$Changed);
     } else {
-      this.addToFormEnvironment(Screen6.Lit53, this.CheckBox3$Changed);
+      this.addToFormEnvironment(Screen6.checkBox3ChangedSymbol, this.CheckBox3$Changed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CheckBox3", "Changed");
     } else {
-      this.addToEvents(Screen6.Lit46, Screen6.Lit35);
+      this.addToEvents(Screen6.checkBox3Name, Screen6.changedSymbol);
     }
     this.CheckBox4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen6.Lit0, Screen6.Lit54, Screen6.Lit55, Screen6.checkBox4InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen6.screen6Name, Screen6.checkBox4ReplType, Screen6.checkBox4Name, Screen6.checkBox4InitThunk), $result);
     } else {
-      this.addToComponents(Screen6.Lit0, Screen6.Lit57, Screen6.Lit55, Screen6.checkBox4InitThunkAlt);
+      this.addToComponents(Screen6.screen6Name, Screen6.checkBox4Type, Screen6.checkBox4Name, Screen6.checkBox4InitThunkAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen6.Lit61, this.CheckBox4$Changed);
+      runtime.addToCurrentFormEnvironment(Screen6.checkBox4ChangedSymbol, this.CheckBox4$Changed);
     } else {
-      this.addToFormEnvironment(Screen6.Lit61, this.CheckBox4$Changed);
+      this.addToFormEnvironment(Screen6.checkBox4ChangedSymbol, this.CheckBox4$Changed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CheckBox4", "Changed");
     } else {
-      this.addToEvents(Screen6.Lit55, Screen6.Lit35);
+      this.addToEvents(Screen6.checkBox4Name, Screen6.changedSymbol);
     }
     this.CheckBox5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen6.Lit0, Screen6.Lit62, Screen6.Lit63, Screen6.checkBox5InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen6.screen6Name, Screen6.checkBox5ReplType, Screen6.checkBox5Name, Screen6.checkBox5InitThunk), $result);
     } else {
-      this.addToComponents(Screen6.Lit0, Screen6.Lit65, Screen6.Lit63, Screen6.checkBox5InitThunkAlt);
+      this.addToComponents(Screen6.screen6Name, Screen6.checkBox5Type, Screen6.checkBox5Name, Screen6.checkBox5InitThunkAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen6.Lit70, this.CheckBox5$Changed);
+      runtime.addToCurrentFormEnvironment(Screen6.checkBox5ChangedSymbol, this.CheckBox5$Changed);
     } else {
-      this.addToFormEnvironment(Screen6.Lit70, this.CheckBox5$Changed);
+      this.addToFormEnvironment(Screen6.checkBox5ChangedSymbol, this.CheckBox5$Changed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CheckBox5", "Changed");
     } else {
-      this.addToEvents(Screen6.Lit63, Screen6.Lit35);
+      this.addToEvents(Screen6.checkBox5Name, Screen6.changedSymbol);
     }
     this.CheckBox6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen6.Lit0, Screen6.Lit71, Screen6.Lit72, Screen6.checkBox6InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen6.screen6Name, Screen6.checkBox6ReplType, Screen6.checkBox6Name, Screen6.checkBox6InitThunk), $result);
     } else {
-      this.addToComponents(Screen6.Lit0, Screen6.Lit74, Screen6.Lit72, Screen6.checkBox6InitThunkAlt);
+      this.addToComponents(Screen6.screen6Name, Screen6.checkBox6Type, Screen6.checkBox6Name, Screen6.checkBox6InitThunkAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen6.Lit79, this.CheckBox6$Changed);
+      runtime.addToCurrentFormEnvironment(Screen6.checkBox6ChangedSymbol, this.CheckBox6$Changed);
     } else {
-      this.addToFormEnvironment(Screen6.Lit79, this.CheckBox6$Changed);
+      this.addToFormEnvironment(Screen6.checkBox6ChangedSymbol, this.CheckBox6$Changed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CheckBox6", "Changed");
     } else {
-      this.addToEvents(Screen6.Lit72, Screen6.Lit35);
+      this.addToEvents(Screen6.checkBox6Name, Screen6.changedSymbol);
     }
     this.ScoreLabel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen6.Lit0, Screen6.Lit80, Screen6.Lit15, Screen6.scoreLabelInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen6.screen6Name, Screen6.scoreLabelReplType, Screen6.scoreLabelName, Screen6.scoreLabelInitThunk), $result);
     } else {
-      this.addToComponents(Screen6.Lit0, Screen6.Lit81, Screen6.Lit15, Screen6.scoreLabelInitThunkAlt);
+      this.addToComponents(Screen6.screen6Name, Screen6.scoreLabelType, Screen6.scoreLabelName, Screen6.scoreLabelInitThunkAlt);
     }
     this.Next = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen6.Lit0, Screen6.Lit82, Screen6.Lit83, Screen6.nextInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen6.screen6Name, Screen6.nextReplType, Screen6.nextName, Screen6.nextInitThunk), $result);
     } else {
-      this.addToComponents(Screen6.Lit0, Screen6.Lit84, Screen6.Lit83, Screen6.nextInitThunkAlt);
+      this.addToComponents(Screen6.screen6Name, Screen6.nextType, Screen6.nextName, Screen6.nextInitThunkAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen6.Lit86, this.Next$Click);
+      runtime.addToCurrentFormEnvironment(Screen6.nextClickSymbol, this.Next$Click);
     } else {
-      this.addToFormEnvironment(Screen6.Lit86, this.Next$Click);
+      this.addToFormEnvironment(Screen6.nextClickSymbol, this.Next$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Next", "Click");
     } else {
-      this.addToEvents(Screen6.Lit83, Screen6.Lit87);
+      this.addToEvents(Screen6.nextName, Screen6.clickSymbol);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen6.Lit0, Screen6.Lit88, Screen6.Lit89, Screen6.label1InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen6.screen6Name, Screen6.label1ReplType, Screen6.label1Name, Screen6.label1InitThunk), $result);
     } else {
-      this.addToComponents(Screen6.Lit0, Screen6.Lit90, Screen6.Lit89, Screen6.label1InitThunkAlt);
+      this.addToComponents(Screen6.screen6Name, Screen6.label1Type, Screen6.label1Name, Screen6.label1InitThunkAlt);
     }
     this.TinyDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen6.Lit0, Screen6.Lit91, Screen6.Lit17, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen6.screen6Name, Screen6.tinyDb1ReplType, Screen6.tinyDb1Name, Boolean.FALSE), $result);
     } else {
-      this.addToComponents(Screen6.Lit0, Screen6.Lit92, Screen6.Lit17, Boolean.FALSE);
+      this.addToComponents(Screen6.screen6Name, Screen6.tinyDb1Type, Screen6.tinyDb1Name, Boolean.FALSE);
     }
     // The runtime is initialised only after every component, event and variable has been queued.
     runtime.initRuntime();
   }
 
-  static IntNum lambda3() {
-    return Screen6.Lit9;
+  static IntNum initialScore() {
+    return Screen6.zero;
   }
   
-  static Object lambda4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit0, Screen6.Lit10, Screen6.Lit11, Screen6.Lit12);
-    return runtime.setAndCoerceProperty$Ex(Screen6.Lit0, Screen6.Lit13, "Recreation", Screen6.Lit14);
+  static Object screenProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Screen6.screen6Name, Screen6.alignHorizontalSymbol, Screen6.three, Screen6.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen6.screen6Name, Screen6.titleSymbol, "Recreation", Screen6.textType);
   }
   
   public Object Screen6$Initialize() throws Throwable {
     runtime.setThisForm();
     // On entry the label shows the running total carried over under "Score4", before any option on
     // this screen is chosen.
-    return runtime.setAndCoerceProperty$Ex(Screen6.Lit15, Screen6.Lit16, runtime.callComponentMethod(Screen6.Lit17, Screen6.Lit18, LList.list1("Score4"), Screen6.Lit19), Screen6.Lit14);
+    return runtime.setAndCoerceProperty$Ex(Screen6.scoreLabelName, Screen6.textSymbol, runtime.callComponentMethod(Screen6.tinyDb1Name, Screen6.getValueSymbol, LList.list1("Score4"), Screen6.initializeGetValueTypes), Screen6.textType);
   }
   
-  static Object lambda5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit23, Screen6.Lit24, Screen6.Lit25, Screen6.Lit12);
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit23, Screen6.Lit16, "I am able to engage in all of my recreation activities with no neck pain at all", Screen6.Lit14);
+  static Object checkBox1ReplProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Screen6.checkBox1Name, Screen6.fontSizeSymbol, Screen6.checkBox1FontSize, Screen6.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen6.checkBox1Name, Screen6.textSymbol, "I am able to engage in all of my recreation activities with no neck pain at all", Screen6.textType);
     // A Width of -2 is the App Inventor fill-parent value, so each option stretches across the
     // screen. The same pair of font size 16 and width -2 is applied to every checkbox.
-    return runtime.setAndCoerceProperty$Ex(Screen6.Lit23, Screen6.Lit26, Screen6.Lit27, Screen6.Lit12);
+    return runtime.setAndCoerceProperty$Ex(Screen6.checkBox1Name, Screen6.widthSymbol, Screen6.fillParentWidth, Screen6.numberType);
   }
   
-  static Object lambda6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit23, Screen6.Lit24, Screen6.Lit25, Screen6.Lit12);
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit23, Screen6.Lit16, "I am able to engage in all of my recreation activities with no neck pain at all", Screen6.Lit14);
-    return runtime.setAndCoerceProperty$Ex(Screen6.Lit23, Screen6.Lit26, Screen6.Lit27, Screen6.Lit12);
+  static Object checkBox1Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Screen6.checkBox1Name, Screen6.fontSizeSymbol, Screen6.checkBox1FontSize, Screen6.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen6.checkBox1Name, Screen6.textSymbol, "I am able to engage in all of my recreation activities with no neck pain at all", Screen6.textType);
+    return runtime.setAndCoerceProperty$Ex(Screen6.checkBox1Name, Screen6.widthSymbol, Screen6.fillParentWidth, Screen6.numberType);
   }
 
   public Object CheckBox1$Changed() throws Throwable {
     runtime.setThisForm();
     Object result;
-    if (runtime.getProperty$1(Screen6.Lit23, Screen6.Lit29) != Boolean.FALSE) {
+    if (runtime.getProperty$1(Screen6.checkBox1Name, Screen6.checkedSymbol) != Boolean.FALSE) {
       // Score is recomputed from the stored "Score4" value plus this option's weight, and is not
       // added onto the current Score. Rechecking a box therefore replaces the earlier answer
       // instead of accumulating. For example, with Score4 = 7 this box gives 7 + 0 = 7.
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen6.Lit8, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(Screen6.Lit17, Screen6.Lit18, LList.list1("Score4"), Screen6.Lit30), Screen6.Lit9), Screen6.Lit31, "+"));
-      runtime.setAndCoerceProperty$Ex(Screen6.Lit15, Screen6.Lit16, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Screen6.Lit14);
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen6.scoreSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(Screen6.tinyDb1Name, Screen6.getValueSymbol, LList.list1("Score4"), Screen6.checkBox1GetValueTypes), Screen6.zero), Screen6.checkBox1AddTypes, "+"));
+      runtime.setAndCoerceProperty$Ex(Screen6.scoreLabelName, Screen6.textSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.scoreSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Screen6.textType);
       // The value saved under "Score5" is read back from the Score variable just set, so the label
       // and the stored value always match after a check.
-      result = runtime.callComponentMethod(Screen6.Lit17, Screen6.Lit32, LList.list2("Score5", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen6.Lit33);
+      result = runtime.callComponentMethod(Screen6.tinyDb1Name, Screen6.storeValueSymbol, LList.list2("Score5", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.scoreSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen6.checkBox1StoreValueTypes);
     } else {
       result = Values.empty;
     }
     return result;
   }
 
-  static Object lambda7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit37, Screen6.Lit24, Screen6.Lit38, Screen6.Lit12);
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit37, Screen6.Lit16, "I am able to engage in all of my recreation activities with some pain in neck ", Screen6.Lit14);
-    return runtime.setAndCoerceProperty$Ex(Screen6.Lit37, Screen6.Lit26, Screen6.Lit27, Screen6.Lit12);
+  static Object checkBox2ReplProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Screen6.checkBox2Name, Screen6.fontSizeSymbol, Screen6.checkBox2FontSize, Screen6.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen6.checkBox2Name, Screen6.textSymbol, "I am able to engage in all of my recreation activities with some pain in neck ", Screen6.textType);
+    return runtime.setAndCoerceProperty$Ex(Screen6.checkBox2Name, Screen6.widthSymbol, Screen6.fillParentWidth, Screen6.numberType);
   }
   
-  static Object lambda8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit37, Screen6.Lit24, Screen6.Lit38, Screen6.Lit12);
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit37, Screen6.Lit16, "I am able to engage in all of my recreation activities with some pain in neck ", Screen6.Lit14);
-    return runtime.setAndCoerceProperty$Ex(Screen6.Lit37, Screen6.Lit26, Screen6.Lit27, Screen6.Lit12);
+  static Object checkBox2Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Screen6.checkBox2Name, Screen6.fontSizeSymbol, Screen6.checkBox2FontSize, Screen6.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen6.checkBox2Name, Screen6.textSymbol, "I am able to engage in all of my recreation activities with some pain in neck ", Screen6.textType);
+    return runtime.setAndCoerceProperty$Ex(Screen6.checkBox2Name, Screen6.widthSymbol, Screen6.fillParentWidth, Screen6.numberType);
   }
 
   public Object CheckBox2$Changed() throws Throwable {
     runtime.setThisForm();
     Object result;
-    if (runtime.getProperty$1(Screen6.Lit37, Screen6.Lit29) != Boolean.FALSE) {
+    if (runtime.getProperty$1(Screen6.checkBox2Name, Screen6.checkedSymbol) != Boolean.FALSE) {
       // The weight for this option is 1. For example, with Score4 = 7 the result is 8, which is
       // shown in ScoreLabel and stored as "Score5".
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen6.Lit8, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(Screen6.Lit17, Screen6.Lit18, LList.list1("Score4"), Screen6.Lit40), Screen6.Lit41), Screen6.Lit42, "+"));
-      runtime.setAndCoerceProperty$Ex(Screen6.Lit15, Screen6.Lit16, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Screen6.Lit14);
-      result = runtime.callComponentMethod(Screen6.Lit17, Screen6.Lit32, LList.list2("Score5", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen6.Lit43);
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen6.scoreSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(Screen6.tinyDb1Name, Screen6.getValueSymbol, LList.list1("Score4"), Screen6.checkBox2GetValueTypes), Screen6.one), Screen6.checkBox2AddTypes, "+"));
+      runtime.setAndCoerceProperty$Ex(Screen6.scoreLabelName, Screen6.textSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.scoreSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Screen6.textType);
+      result = runtime.callComponentMethod(Screen6.tinyDb1Name, Screen6.storeValueSymbol, LList.list2("Score5", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.scoreSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen6.checkBox2StoreValueTypes);
     } else {
       result = Values.empty;
     }
     return result;
   }
 
-  static Object lambda10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit46, Screen6.Lit24, Screen6.Lit47, Screen6.Lit12);
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit46, Screen6.Lit16, "I am able to engage in most, but not all, of my usual recreation activities because of my neck pain", Screen6.Lit14);
-    return runtime.setAndCoerceProperty$Ex(Screen6.Lit46, Screen6.Lit26, Screen6.Lit27, Screen6.Lit12);
+  static Object checkBox3Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Screen6.checkBox3Name, Screen6.fontSizeSymbol, Screen6.checkBox3FontSize, Screen6.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen6.checkBox3Name, Screen6.textSymbol, "I am able to engage in most, but not all, of my usual recreation activities because of my neck pain", Screen6.textType);
+    return runtime.setAndCoerceProperty$Ex(Screen6.checkBox3Name, Screen6.widthSymbol, Screen6.fillParentWidth, Screen6.numberType);
   }
   
-  static Object lambda9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit46, Screen6.Lit24, Screen6.Lit47, Screen6.Lit12);
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit46, Screen6.Lit16, "I am able to engage in most, but not all, of my usual recreation activities because of my neck pain", Screen6.Lit14);
-    return runtime.setAndCoerceProperty$Ex(Screen6.Lit46, Screen6.Lit26, Screen6.Lit27, Screen6.Lit12);
+  static Object checkBox3ReplProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Screen6.checkBox3Name, Screen6.fontSizeSymbol, Screen6.checkBox3FontSize, Screen6.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen6.checkBox3Name, Screen6.textSymbol, "I am able to engage in most, but not all, of my usual recreation activities because of my neck pain", Screen6.textType);
+    return runtime.setAndCoerceProperty$Ex(Screen6.checkBox3Name, Screen6.widthSymbol, Screen6.fillParentWidth, Screen6.numberType);
   }
 
   public Object CheckBox3$Changed() throws Throwable {
     runtime.setThisForm();
     Object result;
-    if (runtime.getProperty$1(Screen6.Lit46, Screen6.Lit29) != Boolean.FALSE) {
+    if (runtime.getProperty$1(Screen6.checkBox3Name, Screen6.checkedSymbol) != Boolean.FALSE) {
       // The weight for this option is 2. For example, with Score4 = 7 the result is 9.
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen6.Lit8, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(Screen6.Lit17, Screen6.Lit18, LList.list1("Score4"), Screen6.Lit49), Screen6.Lit50), Screen6.Lit51, "+"));
-      runtime.setAndCoerceProperty$Ex(Screen6.Lit15, Screen6.Lit16, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Screen6.Lit14);
-      result = runtime.callComponentMethod(Screen6.Lit17, Screen6.Lit32, LList.list2("Score5", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen6.Lit52);
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen6.scoreSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(Screen6.tinyDb1Name, Screen6.getValueSymbol, LList.list1("Score4"), Screen6.checkBox3GetValueTypes), Screen6.two), Screen6.checkBox3AddTypes, "+"));
+      runtime.setAndCoerceProperty$Ex(Screen6.scoreLabelName, Screen6.textSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.scoreSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Screen6.textType);
+      result = runtime.callComponentMethod(Screen6.tinyDb1Name, Screen6.storeValueSymbol, LList.list2("Score5", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.scoreSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen6.checkBox3StoreValueTypes);
     } else {
       result = Values.empty;
     }
     return result;
   }
 
-  static Object lambda11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit55, Screen6.Lit24, Screen6.Lit56, Screen6.Lit12);
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit55, Screen6.Lit16, "I am able to engage in a few of my usual recreation activities because of pain in my neck", Screen6.Lit14);
-    return runtime.setAndCoerceProperty$Ex(Screen6.Lit55, Screen6.Lit26, Screen6.Lit27, Screen6.Lit12);
+  static Object checkBox4ReplProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Screen6.checkBox4Name, Screen6.fontSizeSymbol, Screen6.checkBox4FontSize, Screen6.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen6.checkBox4Name, Screen6.textSymbol, "I am able to engage in a few of my usual recreation activities because of pain in my neck", Screen6.textType);
+    return runtime.setAndCoerceProperty$Ex(Screen6.checkBox4Name, Screen6.widthSymbol, Screen6.fillParentWidth, Screen6.numberType);
   }
   
-  static Object lambda12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit55, Screen6.Lit24, Screen6.Lit56, Screen6.Lit12);
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit55, Screen6.Lit16, "I am able to engage in a few of my usual recreation activities because of pain in my neck", Screen6.Lit14);
-    return runtime.setAndCoerceProperty$Ex(Screen6.Lit55, Screen6.Lit26, Screen6.Lit27, Screen6.Lit12);
+  static Object checkBox4Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Screen6.checkBox4Name, Screen6.fontSizeSymbol, Screen6.checkBox4FontSize, Screen6.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen6.checkBox4Name, Screen6.textSymbol, "I am able to engage in a few of my usual recreation activities because of pain in my neck", Screen6.textType);
+    return runtime.setAndCoerceProperty$Ex(Screen6.checkBox4Name, Screen6.widthSymbol, Screen6.fillParentWidth, Screen6.numberType);
   }
 
   public Object CheckBox4$Changed() throws Throwable {
     runtime.setThisForm();
     Object result;
-    if (runtime.getProperty$1(Screen6.Lit55, Screen6.Lit29) != Boolean.FALSE) {
+    if (runtime.getProperty$1(Screen6.checkBox4Name, Screen6.checkedSymbol) != Boolean.FALSE) {
       // The weight for this option is 3. For example, with Score4 = 7 the result is 10.
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen6.Lit8, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(Screen6.Lit17, Screen6.Lit18, LList.list1("Score4"), Screen6.Lit58), Screen6.Lit11), Screen6.Lit59, "+"));
-      runtime.setAndCoerceProperty$Ex(Screen6.Lit15, Screen6.Lit16, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Screen6.Lit14);
-      result = runtime.callComponentMethod(Screen6.Lit17, Screen6.Lit32, LList.list2("Score5", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen6.Lit60);
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen6.scoreSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(Screen6.tinyDb1Name, Screen6.getValueSymbol, LList.list1("Score4"), Screen6.checkBox4GetValueTypes), Screen6.three), Screen6.checkBox4AddTypes, "+"));
+      runtime.setAndCoerceProperty$Ex(Screen6.scoreLabelName, Screen6.textSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.scoreSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Screen6.textType);
+      result = runtime.callComponentMethod(Screen6.tinyDb1Name, Screen6.storeValueSymbol, LList.list2("Score5", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.scoreSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen6.checkBox4StoreValueTypes);
     } else {
       result = Values.empty;
     }
     return result;
   }
 
-  static Object lambda13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit63, Screen6.Lit24, Screen6.Lit64, Screen6.Lit12);
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit63, Screen6.Lit16, "I can hardly do any recreation activities because of pain in my neck", Screen6.Lit14);
-    return runtime.setAndCoerceProperty$Ex(Screen6.Lit63, Screen6.Lit26, Screen6.Lit27, Screen6.Lit12);
+  static Object checkBox5ReplProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Screen6.checkBox5Name, Screen6.fontSizeSymbol, Screen6.checkBox5FontSize, Screen6.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen6.checkBox5Name, Screen6.textSymbol, "I can hardly do any recreation activities because of pain in my neck", Screen6.textType);
+    return runtime.setAndCoerceProperty$Ex(Screen6.checkBox5Name, Screen6.widthSymbol, Screen6.fillParentWidth, Screen6.numberType);
   }
   
-  static Object lambda14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit63, Screen6.Lit24, Screen6.Lit64, Screen6.Lit12);
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit63, Screen6.Lit16, "I can hardly do any recreation activities because of pain in my neck", Screen6.Lit14);
-    return runtime.setAndCoerceProperty$Ex(Screen6.Lit63, Screen6.Lit26, Screen6.Lit27, Screen6.Lit12);
+  static Object checkBox5Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Screen6.checkBox5Name, Screen6.fontSizeSymbol, Screen6.checkBox5FontSize, Screen6.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen6.checkBox5Name, Screen6.textSymbol, "I can hardly do any recreation activities because of pain in my neck", Screen6.textType);
+    return runtime.setAndCoerceProperty$Ex(Screen6.checkBox5Name, Screen6.widthSymbol, Screen6.fillParentWidth, Screen6.numberType);
   }
 
   public Object CheckBox5$Changed() throws Throwable {
     runtime.setThisForm();
     Object result;
-    if (runtime.getProperty$1(Screen6.Lit63, Screen6.Lit29) != Boolean.FALSE) {
+    if (runtime.getProperty$1(Screen6.checkBox5Name, Screen6.checkedSymbol) != Boolean.FALSE) {
       // The weight for this option is 4. For example, with Score4 = 7 the result is 11.
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen6.Lit8, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(Screen6.Lit17, Screen6.Lit18, LList.list1("Score4"), Screen6.Lit66), Screen6.Lit67), Screen6.Lit68, "+"));
-      runtime.setAndCoerceProperty$Ex(Screen6.Lit15, Screen6.Lit16, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Screen6.Lit14);
-      result = runtime.callComponentMethod(Screen6.Lit17, Screen6.Lit32, LList.list2("Score5", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen6.Lit69);
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen6.scoreSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(Screen6.tinyDb1Name, Screen6.getValueSymbol, LList.list1("Score4"), Screen6.checkBox5GetValueTypes), Screen6.four), Screen6.checkBox5AddTypes, "+"));
+      runtime.setAndCoerceProperty$Ex(Screen6.scoreLabelName, Screen6.textSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.scoreSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Screen6.textType);
+      result = runtime.callComponentMethod(Screen6.tinyDb1Name, Screen6.storeValueSymbol, LList.list2("Score5", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.scoreSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen6.checkBox5StoreValueTypes);
     } else {
       result = Values.empty;
     }
     return result;
   }
 
-  static Object lambda15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit72, Screen6.Lit24, Screen6.Lit73, Screen6.Lit12);
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit72, Screen6.Lit16, "I cannot do any recreation activities at all", Screen6.Lit14);
-    return runtime.setAndCoerceProperty$Ex(Screen6.Lit72, Screen6.Lit26, Screen6.Lit27, Screen6.Lit12);
+  static Object checkBox6ReplProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Screen6.checkBox6Name, Screen6.fontSizeSymbol, Screen6.checkBox6FontSize, Screen6.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen6.checkBox6Name, Screen6.textSymbol, "I cannot do any recreation activities at all", Screen6.textType);
+    return runtime.setAndCoerceProperty$Ex(Screen6.checkBox6Name, Screen6.widthSymbol, Screen6.fillParentWidth, Screen6.numberType);
   }
   
-  static Object lambda16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit72, Screen6.Lit24, Screen6.Lit73, Screen6.Lit12);
-    runtime.setAndCoerceProperty$Ex(Screen6.Lit72, Screen6.Lit16, "I cannot do any recreation activities at all", Screen6.Lit14);
-    return runtime.setAndCoerceProperty$Ex(Screen6.Lit72, Screen6.Lit26, Screen6.Lit27, Screen6.Lit12);
+  static Object checkBox6Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Screen6.checkBox6Name, Screen6.fontSizeSymbol, Screen6.checkBox6FontSize, Screen6.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen6.checkBox6Name, Screen6.textSymbol, "I cannot do any recreation activities at all", Screen6.textType);
+    return runtime.setAndCoerceProperty$Ex(Screen6.checkBox6Name, Screen6.widthSymbol, Screen6.fillParentWidth, Screen6.numberType);
   }
 
   public Object CheckBox6$Changed() throws Throwable {
     runtime.setThisForm();
     Object result;
-    if (runtime.getProperty$1(Screen6.Lit72, Screen6.Lit29) != Boolean.FALSE) {
+    if (runtime.getProperty$1(Screen6.checkBox6Name, Screen6.checkedSymbol) != Boolean.FALSE) {
       // The weight for this option is 5. For example, with Score4 = 7 the result is 12.
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen6.Lit8, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(Screen6.Lit17, Screen6.Lit18, LList.list1("Score4"), Screen6.Lit75), Screen6.Lit76), Screen6.Lit77, "+"));
-      runtime.setAndCoerceProperty$Ex(Screen6.Lit15, Screen6.Lit16, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Screen6.Lit14);
-      result = runtime.callComponentMethod(Screen6.Lit17, Screen6.Lit32, LList.list2("Score5", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen6.Lit78);
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen6.scoreSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(Screen6.tinyDb1Name, Screen6.getValueSymbol, LList.list1("Score4"), Screen6.checkBox6GetValueTypes), Screen6.five), Screen6.checkBox6AddTypes, "+"));
+      runtime.setAndCoerceProperty$Ex(Screen6.scoreLabelName, Screen6.textSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.scoreSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Screen6.textType);
+      result = runtime.callComponentMethod(Screen6.tinyDb1Name, Screen6.storeValueSymbol, LList.list2("Score5", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.scoreSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen6.checkBox6StoreValueTypes);
     } else {
       result = Values.empty;
     }
     return result;
   }
 
-  static Object lambda17() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen6.Lit15, Screen6.Lit16, "Score", Screen6.Lit14);
+  static Object scoreLabelReplProperties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Screen6.scoreLabelName, Screen6.textSymbol, "Score", Screen6.textType);
   }
   
-  static Object lambda18() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen6.Lit15, Screen6.Lit16, "Score", Screen6.Lit14);
+  static Object scoreLabelProperties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Screen6.scoreLabelName, Screen6.textSymbol, "Score", Screen6.textType);
   }
   
-  static Object lambda19() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen6.Lit83, Screen6.Lit16, "Next", Screen6.Lit14);
+  static Object nextReplProperties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Screen6.nextName, Screen6.textSymbol, "Next", Screen6.textType);
   }
 
-  static Object lambda20() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen6.Lit83, Screen6.Lit16, "Next", Screen6.Lit14);
+  static Object nextProperties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Screen6.nextName, Screen6.textSymbol, "Next", Screen6.textType);
   }
 
   public Object Next$Click() throws Throwable {
     runtime.setThisForm();
     // Moving on uses the total already stored under "Score5"; clicking Next does not save anything
     // itself.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), Screen6.Lit85, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), Screen6.nextOpenScreenTypes, "open another screen");
   }
   
-  static Object lambda21() throws Throwable {
+  static Object label1ReplProperties() throws Throwable {
     // This text promises that the score corrects itself. That holds because each check recomputes
     // from "Score4" instead of adding to the previous total.
-    return runtime.setAndCoerceProperty$Ex(Screen6.Lit89, Screen6.Lit16, "If you would like to change your selection click your first selection again to remove the check mark aand then click your new answer. The score will correct itself. ", Screen6.Lit14);
+    return runtime.setAndCoerceProperty$Ex(Screen6.label1Name, Screen6.textSymbol, "If you would like to change your selection click your first selection again to remove the check mark aand then click your new answer. The score will correct itself. ", Screen6.textType);
   }
 
-  static Object lambda22() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen6.Lit89, Screen6.Lit16, "If you would like to change your selection click your first selection again to remove the check mark aand then click your new answer. The score will correct itself. ", Screen6.Lit14);
+  static Object label1Properties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Screen6.label1Name, Screen6.textSymbol, "If you would like to change your selection click your first selection again to remove the check mark aand then click your new answer. The score will correct itself. ", Screen6.textType);
   }
   
   public void androidLogForm(final Object message) {
@@ -810,24 +810,24 @@ public class Screen6 extends Form
       // "repl" is bound to FALSE in run(), so outside a REPL-driven session the error goes to the
       // alert dialog in the else branch. Any value other than FALSE selects the toast and REPL
       // output path.
-      if (this.lookupInFormEnvironment(Screen6.Lit1) != Boolean.FALSE) {
+      if (this.lookupInFormEnvironment(Screen6.replSymbol) != Boolean.FALSE) {
         // The toast and the marked-up REPL message are both skipped when toasts are not allowed.
         // In that case the error has only been passed to ReplApplication.reportError.
         if (this.toastAllowed()) {
           // The toast shows the exception's getMessage() text; the final argument 5 is passed
           // straight to Toast.makeText as its duration argument.
-          Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[] { Screen6.Lit2, Screen6.Lit3, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Screen6.Lit4)), 5 }), Screen6.Lit5));
+          Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[] { Screen6.toastClass, Screen6.makeTextSymbol, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Screen6.getMessageSymbol)), 5 }), Screen6.showSymbol));
           // In the REPL the error is also written back wrapped in the REPL's result markers.
           final Object[] templateArgs = new Object[9];
-          templateArgs[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Screen6.loc$$Stopen$Mnbracket$St.get(), Screen6.Lit6));
+          templateArgs[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Screen6.loc$$Stopen$Mnbracket$St.get(), Screen6.getSymbol));
           templateArgs[1] = "Problem";
-          templateArgs[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Screen6.loc$$Stblock$Mnid$Mnindicator$St.get(), Screen6.Lit6));
+          templateArgs[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Screen6.loc$$Stblock$Mnid$Mnindicator$St.get(), Screen6.getSymbol));
           templateArgs[3] = "0";
-          templateArgs[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Screen6.loc$$Streturn$Mntag$Mnender$St.get(), Screen6.Lit6));
-          templateArgs[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Screen6.loc$$Stfailure$St.get(), Screen6.Lit6));
-          templateArgs[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Screen6.loc$$Stresult$Mnindicator$St.get(), Screen6.Lit6));
-          templateArgs[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Screen6.Lit4));
-          templateArgs[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Screen6.loc$$Stclose$Mnbracket$St.get(), Screen6.Lit6));
+          templateArgs[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Screen6.loc$$Streturn$Mntag$Mnender$St.get(), Screen6.getSymbol));
+          templateArgs[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Screen6.loc$$Stfailure$St.get(), Screen6.getSymbol));
+          templateArgs[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Screen6.loc$$Stresult$Mnindicator$St.get(), Screen6.getSymbol));
+          templateArgs[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Screen6.getMessageSymbol));
+          templateArgs[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Screen6.loc$$Stclose$Mnbracket$St.get(), Screen6.getSymbol));
           // The nine pieces are concatenated in this fixed order, with the markers read from the
           // thread-local locations, so the receiving side can parse the failure block. Reordering
           // them changes the wire text.
@@ -838,7 +838,7 @@ public class Screen6 extends Form
         }
       }
       else {
-        final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Screen6.Lit4));
+        final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Screen6.getMessageSymbol));
         // The alert title is the YAIL error type when one is available and "Runtime Error"
         // otherwise. A null message is passed through as null.
         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
@@ -904,7 +904,7 @@ public class Screen6 extends Form
         this.processException(exception);
       }
       Screen6.Screen6 = this;
-      this.addToFormEnvironment(Screen6.Lit0, this);
+      this.addToFormEnvironment(Screen6.screen6Name, this);
       // Events go to the dispatcher only after the form has bound itself as "Screen6" and
       // published itself in Screen6.Screen6, so a handler that fires early already finds the form.
       // The list was built with cons, so registration runs newest-first; the order is harmless
@@ -917,7 +917,7 @@ public class Screen6 extends Form
         EventDispatcher.registerEventForDelegation(this, componentNameString, (eventName == null) ? null : eventName.toString());
       }
       try {
-        this.addToGlobalVars(Screen6.Lit7, Screen6.nullValueThunk);
+        this.addToGlobalVars(Screen6.theNullValueSymbol, Screen6.nullValueThunk);
         // global$Mnvars$Mnto$Mncreate was built by prepending, so it is reversed to evaluate value
         // thunks in declaration order. *the-null-value* was just prepended, so after the reverse
         // it comes last. Each thunk runs once here, and its result, not the thunk, is what gets
@@ -991,7 +991,7 @@ public class Screen6 extends Form
    * example, symbols a, b and c give the symbol abc. No arguments give the symbol for an empty
    * name.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(final Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend$V(final Object[] argsArray) throws Throwable {
     final LList symbols = LList.makeList(argsArray, 0);
     LList symbolNames = LList.Empty;
     Object rest = symbols;
@@ -1003,7 +1003,7 @@ public class Screen6 extends Form
     return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolNames)));
   }
   
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
   
@@ -1013,52 +1013,51 @@ public class Screen6 extends Form
     frame.$main = this;
     // The final ModuleMethod argument packs arity as min | (max << 12). 4097 means exactly one
     // argument, 8194 exactly two, 8193 one or two, 16388 exactly four, and 0 none.
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Screen6.Lit93, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Screen6.Lit94, 8194);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Screen6.androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Screen6.addToFormEnvironmentSymbol, 8194);
     // Selector 3 covers both lookup overloads, taking one or two arguments. That is why the next
     // selector is 5.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Screen6.Lit95, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Screen6.Lit96, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Screen6.Lit97, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Screen6.Lit98, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Screen6.Lit99, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Screen6.Lit100, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Screen6.Lit101, 4097);
-    this.process$Mnexception = new ModuleMethod(frame, 11, Screen6.Lit102, 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 12, Screen6.Lit103, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 13, Screen6.Lit104, 8194);
-    final ModuleMethod nullValueThunk = new ModuleMethod(frame, 14, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime1301024358717428758.scm:546");
-    Screen6.nullValueThunk = nullValueThunk;
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Screen6.lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Screen6.isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Screen6.addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Screen6.addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Screen6.addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Screen6.addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Screen6.addToFormDoAfterCreationSymbol, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 11, Screen6.processExceptionSymbol, 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 12, Screen6.dispatchEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 13, Screen6.lookupHandlerSymbol, 8194);
+    Screen6.nullValueThunk = new ModuleMethod(frame, 14, null, 0);
+    Screen6.nullValueThunk.setProperty("source-location", "/tmp/runtime1301024358717428758.scm:546");
     this.$define = new ModuleMethod(frame, 15, "$define", 0);
     // These thunks are static but are rebuilt by every constructor call, so they always dispatch
     // to the most recently constructed frame.
     Screen6.scoreInitThunk = new ModuleMethod(frame, 16, null, 0);
     Screen6.afterCreationThunk = new ModuleMethod(frame, 17, null, 0);
-    this.Screen6$Initialize = new ModuleMethod(frame, 18, Screen6.Lit20, 0);
+    this.Screen6$Initialize = new ModuleMethod(frame, 18, Screen6.screen6InitializeSymbol, 0);
     Screen6.checkBox1InitThunk = new ModuleMethod(frame, 19, null, 0);
     Screen6.checkBox1InitThunkAlt = new ModuleMethod(frame, 20, null, 0);
-    this.CheckBox1$Changed = new ModuleMethod(frame, 21, Screen6.Lit34, 0);
+    this.CheckBox1$Changed = new ModuleMethod(frame, 21, Screen6.checkBox1ChangedSymbol, 0);
     Screen6.checkBox2InitThunk = new ModuleMethod(frame, 22, null, 0);
     Screen6.checkBox2InitThunkAlt = new ModuleMethod(frame, 23, null, 0);
-    this.CheckBox2$Changed = new ModuleMethod(frame, 24, Screen6.Lit44, 0);
+    this.CheckBox2$Changed = new ModuleMethod(frame, 24, Screen6.checkBox2ChangedSymbol, 0);
     Screen6.checkBox3InitThunk = new ModuleMethod(frame, 25, null, 0);
     Screen6.checkBox3InitThunkAlt = new ModuleMethod(frame, 26, null, 0);
-    this.CheckBox3$Changed = new ModuleMethod(frame, 27, Screen6.Lit53, 0);
+    this.CheckBox3$Changed = new ModuleMethod(frame, 27, Screen6.checkBox3ChangedSymbol, 0);
     Screen6.checkBox4InitThunk = new ModuleMethod(frame, 28, null, 0);
     Screen6.checkBox4InitThunkAlt = new ModuleMethod(frame, 29, null, 0);
-    this.CheckBox4$Changed = new ModuleMethod(frame, 30, Screen6.Lit61, 0);
+    this.CheckBox4$Changed = new ModuleMethod(frame, 30, Screen6.checkBox4ChangedSymbol, 0);
     Screen6.checkBox5InitThunk = new ModuleMethod(frame, 31, null, 0);
     Screen6.checkBox5InitThunkAlt = new ModuleMethod(frame, 32, null, 0);
-    this.CheckBox5$Changed = new ModuleMethod(frame, 33, Screen6.Lit70, 0);
+    this.CheckBox5$Changed = new ModuleMethod(frame, 33, Screen6.checkBox5ChangedSymbol, 0);
     Screen6.checkBox6InitThunk = new ModuleMethod(frame, 34, null, 0);
     Screen6.checkBox6InitThunkAlt = new ModuleMethod(frame, 35, null, 0);
-    this.CheckBox6$Changed = new ModuleMethod(frame, 36, Screen6.Lit79, 0);
+    this.CheckBox6$Changed = new ModuleMethod(frame, 36, Screen6.checkBox6ChangedSymbol, 0);
     Screen6.scoreLabelInitThunk = new ModuleMethod(frame, 37, null, 0);
     Screen6.scoreLabelInitThunkAlt = new ModuleMethod(frame, 38, null, 0);
     Screen6.nextInitThunk = new ModuleMethod(frame, 39, null, 0);
     Screen6.nextInitThunkAlt = new ModuleMethod(frame, 40, null, 0);
-    this.Next$Click = new ModuleMethod(frame, 41, Screen6.Lit86, 0);
+    this.Next$Click = new ModuleMethod(frame, 41, Screen6.nextClickSymbol, 0);
     Screen6.label1InitThunk = new ModuleMethod(frame, 42, null, 0);
     Screen6.label1InitThunkAlt = new ModuleMethod(frame, 43, null, 0);
   }

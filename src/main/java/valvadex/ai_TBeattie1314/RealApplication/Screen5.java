@@ -56,22 +56,22 @@ public class Screen5 extends Form implements Runnable {
   static ModuleMethod thunkNullValue = null;
   static ModuleMethod thunkScoreInit = null;
   static ModuleMethod thunkAfterCreation = null;
-  static ModuleMethod thunkCheckBox1Init = null;
-  static ModuleMethod thunkCheckBox1Add = null;
-  static ModuleMethod thunkCheckBox2Init = null;
-  static ModuleMethod thunkCheckBox2Add = null;
-  static ModuleMethod thunkCheckBox3Init = null;
-  static ModuleMethod thunkCheckBox3Add = null;
-  static ModuleMethod thunkCheckBox4Init = null;
-  static ModuleMethod thunkCheckBox4Add = null;
-  static ModuleMethod thunkCheckBox5Init = null;
-  static ModuleMethod thunkCheckBox5Add = null;
-  static ModuleMethod thunkScoreLabelDesigner = null;
-  static ModuleMethod thunkScoreLabelAdd = null;
-  static ModuleMethod thunkNextDesigner = null;
-  static ModuleMethod thunkNextAdd = null;
-  static ModuleMethod thunkLabel1Designer = null;
-  static ModuleMethod thunkLabel1Add = null;
+  static ModuleMethod thunkCheckBox1Repl = null;
+  static ModuleMethod thunkCheckBox1 = null;
+  static ModuleMethod thunkCheckBox2Repl = null;
+  static ModuleMethod thunkCheckBox2 = null;
+  static ModuleMethod thunkCheckBox3Repl = null;
+  static ModuleMethod thunkCheckBox3 = null;
+  static ModuleMethod thunkCheckBox4Repl = null;
+  static ModuleMethod thunkCheckBox4 = null;
+  static ModuleMethod thunkCheckBox5Repl = null;
+  static ModuleMethod thunkCheckBox5 = null;
+  static ModuleMethod thunkScoreLabelRepl = null;
+  static ModuleMethod thunkScoreLabel = null;
+  static ModuleMethod thunkNextRepl = null;
+  static ModuleMethod thunkNext = null;
+  static ModuleMethod thunkLabel1Repl = null;
+  static ModuleMethod thunkLabel1 = null;
 
   static final SimpleSymbol ANY_SYM;
   static final SimpleSymbol CLOSE_BRACKET_SYM;
@@ -92,72 +92,72 @@ public class Screen5 extends Form implements Runnable {
   static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYM;
   static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYM;
   static final SimpleSymbol ANDROID_LOG_FORM_SYM;
-  static final FString TINYDB_CLASS_NAME_2;
-  static final FString TINYDB_CLASS_NAME;
-  static final FString LABEL_CLASS_NAME_3;
-  static final SimpleSymbol LABEL1_CLICK_SYM;
-  static final FString LABEL_CLASS_NAME_2;
+  static final FString TINYDB1_TYPE;
+  static final FString TINYDB1_REPL_TYPE;
+  static final FString LABEL1_TYPE;
+  static final SimpleSymbol LABEL1_SYM;
+  static final FString LABEL1_REPL_TYPE;
   static final SimpleSymbol CLICK_SYM;
   static final SimpleSymbol NEXT_CLICK_SYM;
   static final SimpleSymbol TEXT_SYM;
-  static final PairWithPosition TEXT_SET_LOC_4;
-  static final FString BUTTON_CLASS_NAME;
+  static final PairWithPosition NEXT_OPEN_SCREEN_TYPES;
+  static final FString NEXT_TYPE;
   static final SimpleSymbol NEXT_SYM;
-  static final FString BUTTON_CLASS_NAME_2;
-  static final FString LABEL_CLASS_NAME_5;
-  static final FString LABEL_CLASS_NAME_4;
-  static final SimpleSymbol CHECKBOX5_CHANGED_ARG_SYM;
-  static final PairWithPosition CHECKBOX5_SCORE_LOC_2;
+  static final FString NEXT_REPL_TYPE;
+  static final FString SCORE_LABEL_TYPE;
+  static final FString SCORE_LABEL_REPL_TYPE;
+  static final SimpleSymbol CHECKBOX5_CHANGED_SYM;
+  static final PairWithPosition CHECKBOX5_STORE_VALUE_TYPES;
   static final SimpleSymbol NUMBER_SYM;
-  static final PairWithPosition CHECKBOX5_SCORE_LOC_3;
+  static final PairWithPosition CHECKBOX5_ADD_TYPES;
   static final IntNum FOUR;
-  static final PairWithPosition CHECKBOX5_TEXT_LOC_2;
-  static final FString CHECKBOX_CLASS_NAME_9;
-  static final DFloNum CHECKBOX5_FONT_SIZE_2;
+  static final PairWithPosition CHECKBOX5_GET_VALUE_TYPES;
+  static final FString CHECKBOX5_TYPE;
+  static final DFloNum CHECKBOX5_FONT_SIZE;
   static final SimpleSymbol CHECKBOX5_SYM;
-  static final FString CHECKBOX_CLASS_NAME_8;
+  static final FString CHECKBOX5_REPL_TYPE;
   static final SimpleSymbol CHECKBOX4_CHANGED_SYM;
-  static final PairWithPosition CHECKBOX4_SCORE_LOC_2;
-  static final PairWithPosition CHECKBOX4_SCORE_LOC_3;
-  static final PairWithPosition CHECKBOX4_TEXT_LOC_2;
-  static final FString CHECKBOX_CLASS_NAME_7;
-  static final DFloNum CHECKBOX4_FONT_SIZE_2;
+  static final PairWithPosition CHECKBOX4_STORE_VALUE_TYPES;
+  static final PairWithPosition CHECKBOX4_ADD_TYPES;
+  static final PairWithPosition CHECKBOX4_GET_VALUE_TYPES;
+  static final FString CHECKBOX4_TYPE;
+  static final DFloNum CHECKBOX4_FONT_SIZE;
   static final SimpleSymbol CHECKBOX4_SYM;
-  static final FString CHECKBOX_CLASS_NAME_6;
+  static final FString CHECKBOX4_REPL_TYPE;
   static final SimpleSymbol CHECKBOX3_CHANGED_SYM;
-  static final PairWithPosition CHECKBOX3_TEXT_LOC_2;
-  static final PairWithPosition CHECKBOX3_SCORE_LOC_2;
-  static final PairWithPosition CHECKBOX3_TEXT_LOC_3;
-  static final FString CHECKBOX_CLASS_NAME_5;
-  static final DFloNum CHECKBOX3_FONT_SIZE_2;
+  static final PairWithPosition CHECKBOX3_STORE_VALUE_TYPES;
+  static final PairWithPosition CHECKBOX3_ADD_TYPES;
+  static final PairWithPosition CHECKBOX3_GET_VALUE_TYPES;
+  static final FString CHECKBOX3_TYPE;
+  static final DFloNum CHECKBOX3_FONT_SIZE;
   static final SimpleSymbol CHECKBOX3_SYM;
-  static final FString CHECKBOX_CLASS_NAME_4;
+  static final FString CHECKBOX3_REPL_TYPE;
   static final SimpleSymbol CHECKBOX2_CHANGED_SYM;
-  static final PairWithPosition CHECKBOX2_TEXT_LOC_2;
-  static final PairWithPosition CHECKBOX2_SCORE_LOC_2;
+  static final PairWithPosition CHECKBOX2_STORE_VALUE_TYPES;
+  static final PairWithPosition CHECKBOX2_ADD_TYPES;
   static final IntNum ONE;
-  static final PairWithPosition CHECKBOX2_TEXT_LOC_3;
+  static final PairWithPosition CHECKBOX2_GET_VALUE_TYPES;
   static final SimpleSymbol CHECKED_SYM;
-  static final FString CHECKBOX_CLASS_NAME_3;
-  static final DFloNum CHECKBOX2_FONT_SIZE_2;
+  static final FString CHECKBOX2_TYPE;
+  static final DFloNum CHECKBOX2_FONT_SIZE;
   static final SimpleSymbol CHECKBOX2_SYM;
-  static final FString CHECKBOX_CLASS_NAME_2;
+  static final FString CHECKBOX2_REPL_TYPE;
   static final SimpleSymbol CHANGED_SYM;
   static final SimpleSymbol CHECKBOX1_CHANGED_SYM;
-  static final PairWithPosition CHECKBOX1_TEXT_LOC_2;
+  static final PairWithPosition CHECKBOX1_STORE_VALUE_TYPES;
   static final SimpleSymbol STORE_VALUE_SYM;
-  static final PairWithPosition CHECKBOX1_SCORE_LOC_2;
-  static final PairWithPosition CHECKBOX1_TEXT_LOC_3;
-  static final FString CHECKBOX_CLASS_NAME_10;
-  static final IntNum FILL_PARENT_2;
+  static final PairWithPosition CHECKBOX1_ADD_TYPES;
+  static final PairWithPosition CHECKBOX1_GET_VALUE_TYPES;
+  static final FString CHECKBOX1_TYPE;
+  static final IntNum FILL_PARENT_WIDTH;
   static final SimpleSymbol WIDTH_SYM;
-  static final DFloNum FONT_SIZE_VALUE_2;
+  static final DFloNum CHECKBOX1_FONT_SIZE;
   static final SimpleSymbol FONT_SIZE_SYM;
   static final SimpleSymbol CHECKBOX1_SYM;
-  static final FString CHECKBOX_CLASS_NAME;
+  static final FString CHECKBOX1_REPL_TYPE;
   static final SimpleSymbol INITIALIZE_SYM;
   static final SimpleSymbol SCREEN5_INITIALIZE_SYM;
-  static final PairWithPosition TINYDB_GETVALUE_LOC;
+  static final PairWithPosition INITIALIZE_GET_VALUE_TYPES;
   static final SimpleSymbol GET_VALUE_SYM;
   static final SimpleSymbol TINY_DB1_SYM;
   static final SimpleSymbol TEXT_PROP_SYM;
@@ -241,76 +241,76 @@ public class Screen5 extends Form implements Runnable {
       LOOKUP_IN_FORM_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
       ADD_TO_FORM_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       ANDROID_LOG_FORM_SYM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      TINYDB_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      TINYDB_CLASS_NAME = new FString("com.google.appinventor.components.runtime.TinyDB");
-      LABEL_CLASS_NAME_3 = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL1_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      LABEL_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Label");
+      TINYDB1_TYPE = new FString("com.google.appinventor.components.runtime.TinyDB");
+      TINYDB1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.TinyDB");
+      LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL1_SYM = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      LABEL1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       NEXT_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Next$Click").readResolve();
       TEXT_SYM = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      TEXT_SET_LOC_4 = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen5.yail", 696323);
-      BUTTON_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
+      NEXT_OPEN_SCREEN_TYPES = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen5.yail", 696323);
+      NEXT_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       NEXT_SYM = (SimpleSymbol) new SimpleSymbol("Next").readResolve();
-      BUTTON_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Button");
-      LABEL_CLASS_NAME_5 = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL_CLASS_NAME_4 = new FString("com.google.appinventor.components.runtime.Label");
-      CHECKBOX5_CHANGED_ARG_SYM = (SimpleSymbol) new SimpleSymbol("CheckBox5$Changed").readResolve();
-      CHECKBOX5_SCORE_LOC_2 = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen5.yail", 630794), "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen5.yail", 630787);
+      NEXT_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      SCORE_LABEL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      SCORE_LABEL_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      CHECKBOX5_CHANGED_SYM = (SimpleSymbol) new SimpleSymbol("CheckBox5$Changed").readResolve();
+      CHECKBOX5_STORE_VALUE_TYPES = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen5.yail", 630794), "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen5.yail", 630787);
       NUMBER_SYM = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      CHECKBOX5_SCORE_LOC_3 = PairWithPosition.make(NUMBER_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen5.yail", 593932), "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen5.yail", 593923);
+      CHECKBOX5_ADD_TYPES = PairWithPosition.make(NUMBER_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen5.yail", 593932), "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen5.yail", 593923);
       FOUR = IntNum.make(4);
-      CHECKBOX5_TEXT_LOC_2 = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen5.yail", 581635);
-      CHECKBOX_CLASS_NAME_9 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      CHECKBOX5_FONT_SIZE_2 = DFloNum.make(16);
+      CHECKBOX5_GET_VALUE_TYPES = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen5.yail", 581635);
+      CHECKBOX5_TYPE = new FString("com.google.appinventor.components.runtime.CheckBox");
+      CHECKBOX5_FONT_SIZE = DFloNum.make(16);
       CHECKBOX5_SYM = (SimpleSymbol) new SimpleSymbol("CheckBox5").readResolve();
-      CHECKBOX_CLASS_NAME_8 = new FString("com.google.appinventor.components.runtime.CheckBox");
+      CHECKBOX5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.CheckBox");
       CHECKBOX4_CHANGED_SYM = (SimpleSymbol) new SimpleSymbol("CheckBox4$Changed").readResolve();
-      CHECKBOX4_SCORE_LOC_2 = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen5.yail", 516106), "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen5.yail", 516099);
-      CHECKBOX4_SCORE_LOC_3 = PairWithPosition.make(NUMBER_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen5.yail", 479244), "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen5.yail", 479235);
-      CHECKBOX4_TEXT_LOC_2 = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen5.yail", 466947);
-      CHECKBOX_CLASS_NAME_7 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      CHECKBOX4_FONT_SIZE_2 = DFloNum.make(16);
+      CHECKBOX4_STORE_VALUE_TYPES = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen5.yail", 516106), "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen5.yail", 516099);
+      CHECKBOX4_ADD_TYPES = PairWithPosition.make(NUMBER_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen5.yail", 479244), "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen5.yail", 479235);
+      CHECKBOX4_GET_VALUE_TYPES = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen5.yail", 466947);
+      CHECKBOX4_TYPE = new FString("com.google.appinventor.components.runtime.CheckBox");
+      CHECKBOX4_FONT_SIZE = DFloNum.make(16);
       CHECKBOX4_SYM = (SimpleSymbol) new SimpleSymbol("CheckBox4").readResolve();
-      CHECKBOX_CLASS_NAME_6 = new FString("com.google.appinventor.components.runtime.CheckBox");
+      CHECKBOX4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.CheckBox");
       CHECKBOX3_CHANGED_SYM = (SimpleSymbol) new SimpleSymbol("CheckBox3$Changed").readResolve();
-      CHECKBOX3_TEXT_LOC_2 = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen5.yail", 401418), "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen5.yail", 401411);
-      CHECKBOX3_SCORE_LOC_2 = PairWithPosition.make(NUMBER_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen5.yail", 364556), "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen5.yail", 364547);
-      CHECKBOX3_TEXT_LOC_3 = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen5.yail", 352259);
-      CHECKBOX_CLASS_NAME_5 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      CHECKBOX3_FONT_SIZE_2 = DFloNum.make(16);
+      CHECKBOX3_STORE_VALUE_TYPES = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen5.yail", 401418), "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen5.yail", 401411);
+      CHECKBOX3_ADD_TYPES = PairWithPosition.make(NUMBER_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen5.yail", 364556), "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen5.yail", 364547);
+      CHECKBOX3_GET_VALUE_TYPES = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen5.yail", 352259);
+      CHECKBOX3_TYPE = new FString("com.google.appinventor.components.runtime.CheckBox");
+      CHECKBOX3_FONT_SIZE = DFloNum.make(16);
       CHECKBOX3_SYM = (SimpleSymbol) new SimpleSymbol("CheckBox3").readResolve();
-      CHECKBOX_CLASS_NAME_4 = new FString("com.google.appinventor.components.runtime.CheckBox");
+      CHECKBOX3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.CheckBox");
       CHECKBOX2_CHANGED_SYM = (SimpleSymbol) new SimpleSymbol("CheckBox2$Changed").readResolve();
-      CHECKBOX2_TEXT_LOC_2 = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen5.yail", 286730), "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen5.yail", 286723);
-      CHECKBOX2_SCORE_LOC_2 = PairWithPosition.make(NUMBER_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen5.yail", 249868), "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen5.yail", 249859);
+      CHECKBOX2_STORE_VALUE_TYPES = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen5.yail", 286730), "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen5.yail", 286723);
+      CHECKBOX2_ADD_TYPES = PairWithPosition.make(NUMBER_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen5.yail", 249868), "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen5.yail", 249859);
       ONE = IntNum.make(1);
-      CHECKBOX2_TEXT_LOC_3 = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen5.yail", 237571);
+      CHECKBOX2_GET_VALUE_TYPES = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen5.yail", 237571);
       CHECKED_SYM = (SimpleSymbol) new SimpleSymbol("Checked").readResolve();
-      CHECKBOX_CLASS_NAME_3 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      CHECKBOX2_FONT_SIZE_2 = DFloNum.make(16);
+      CHECKBOX2_TYPE = new FString("com.google.appinventor.components.runtime.CheckBox");
+      CHECKBOX2_FONT_SIZE = DFloNum.make(16);
       CHECKBOX2_SYM = (SimpleSymbol) new SimpleSymbol("CheckBox2").readResolve();
-      CHECKBOX_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.CheckBox");
+      CHECKBOX2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.CheckBox");
       CHANGED_SYM = (SimpleSymbol) new SimpleSymbol("Changed").readResolve();
       CHECKBOX1_CHANGED_SYM = (SimpleSymbol) new SimpleSymbol("CheckBox1$Changed").readResolve();
-      CHECKBOX1_TEXT_LOC_2 = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen5.yail", 172042), "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen5.yail", 172035);
+      CHECKBOX1_STORE_VALUE_TYPES = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen5.yail", 172042), "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen5.yail", 172035);
       STORE_VALUE_SYM = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-      // Each of these pairs records a source position in the form's generated source and is passed
-      // with a call so that runtime errors can point back to the block that made it.
-      CHECKBOX1_SCORE_LOC_2 = PairWithPosition.make(NUMBER_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen5.yail", 135180), "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen5.yail", 135171);
-      CHECKBOX1_TEXT_LOC_3 = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen5.yail", 122883);
-      CHECKBOX_CLASS_NAME_10 = new FString("com.google.appinventor.components.runtime.CheckBox");
+      // Each of these lists holds the argument types of one call, and records the call's position in
+      // the form's generated source.
+      CHECKBOX1_ADD_TYPES = PairWithPosition.make(NUMBER_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen5.yail", 135180), "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen5.yail", 135171);
+      CHECKBOX1_GET_VALUE_TYPES = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen5.yail", 122883);
+      CHECKBOX1_TYPE = new FString("com.google.appinventor.components.runtime.CheckBox");
       // Passed as the Width of every check box. The shown code does not say what the negative
       // value stands for.
-      FILL_PARENT_2 = IntNum.make(-2);
+      FILL_PARENT_WIDTH = IntNum.make(-2);
       WIDTH_SYM = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      FONT_SIZE_VALUE_2 = DFloNum.make(16);
+      CHECKBOX1_FONT_SIZE = DFloNum.make(16);
       FONT_SIZE_SYM = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       CHECKBOX1_SYM = (SimpleSymbol) new SimpleSymbol("CheckBox1").readResolve();
-      CHECKBOX_CLASS_NAME = new FString("com.google.appinventor.components.runtime.CheckBox");
+      CHECKBOX1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.CheckBox");
       INITIALIZE_SYM = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       SCREEN5_INITIALIZE_SYM = (SimpleSymbol) new SimpleSymbol("Screen5$Initialize").readResolve();
-      TINYDB_GETVALUE_LOC = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen5.yail", 65539);
+      INITIALIZE_GET_VALUE_TYPES = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen5.yail", 65539);
       GET_VALUE_SYM = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
       TINY_DB1_SYM = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
       TEXT_PROP_SYM = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -391,9 +391,9 @@ public class Screen5 extends Form implements Runnable {
     // $define creates it.
     CheckBox1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN5_SYM, CHECKBOX_CLASS_NAME, CHECKBOX1_SYM, thunkCheckBox1Init), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN5_SYM, CHECKBOX1_REPL_TYPE, CHECKBOX1_SYM, thunkCheckBox1Repl), $result);
     } else {
-      addToComponents(SCREEN5_SYM, CHECKBOX_CLASS_NAME_10, CHECKBOX1_SYM, thunkCheckBox1Add);
+      addToComponents(SCREEN5_SYM, CHECKBOX1_TYPE, CHECKBOX1_SYM, thunkCheckBox1);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(CHECKBOX1_CHANGED_SYM, CheckBox1$Changed);
@@ -407,9 +407,9 @@ public class Screen5 extends Form implements Runnable {
     }
     CheckBox2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN5_SYM, CHECKBOX_CLASS_NAME_2, CHECKBOX2_SYM, thunkCheckBox2Init), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN5_SYM, CHECKBOX2_REPL_TYPE, CHECKBOX2_SYM, thunkCheckBox2Repl), $result);
     } else {
-      addToComponents(SCREEN5_SYM, CHECKBOX_CLASS_NAME_3, CHECKBOX2_SYM, thunkCheckBox2Add);
+      addToComponents(SCREEN5_SYM, CHECKBOX2_TYPE, CHECKBOX2_SYM, thunkCheckBox2);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(CHECKBOX2_CHANGED_SYM, CheckBox2$Changed);
@@ -423,9 +423,9 @@ public class Screen5 extends Form implements Runnable {
     }
     CheckBox3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN5_SYM, CHECKBOX_CLASS_NAME_4, CHECKBOX3_SYM, thunkCheckBox3Init), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN5_SYM, CHECKBOX3_REPL_TYPE, CHECKBOX3_SYM, thunkCheckBox3Repl), $result);
     } else {
-      addToComponents(SCREEN5_SYM, CHECKBOX_CLASS_NAME_5, CHECKBOX3_SYM, thunkCheckBox3Add);
+      addToComponents(SCREEN5_SYM, CHECKBOX3_TYPE, CHECKBOX3_SYM, thunkCheckBox3);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(CHECKBOX3_CHANGED_SYM, CheckBox3$Changed);
@@ -439,9 +439,9 @@ public class Screen5 extends Form implements Runnable {
     }
     CheckBox4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN5_SYM, CHECKBOX_CLASS_NAME_6, CHECKBOX4_SYM, thunkCheckBox4Init), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN5_SYM, CHECKBOX4_REPL_TYPE, CHECKBOX4_SYM, thunkCheckBox4Repl), $result);
     } else {
-      addToComponents(SCREEN5_SYM, CHECKBOX_CLASS_NAME_7, CHECKBOX4_SYM, thunkCheckBox4Add);
+      addToComponents(SCREEN5_SYM, CHECKBOX4_TYPE, CHECKBOX4_SYM, thunkCheckBox4);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(CHECKBOX4_CHANGED_SYM, CheckBox4$Changed);
@@ -455,14 +455,14 @@ public class Screen5 extends Form implements Runnable {
     }
     CheckBox5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN5_SYM, CHECKBOX_CLASS_NAME_8, CHECKBOX5_SYM, thunkCheckBox5Init), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN5_SYM, CHECKBOX5_REPL_TYPE, CHECKBOX5_SYM, thunkCheckBox5Repl), $result);
     } else {
-      addToComponents(SCREEN5_SYM, CHECKBOX_CLASS_NAME_9, CHECKBOX5_SYM, thunkCheckBox5Add);
+      addToComponents(SCREEN5_SYM, CHECKBOX5_TYPE, CHECKBOX5_SYM, thunkCheckBox5);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(CHECKBOX5_CHANGED_ARG_SYM, CheckBox5$Changed);
+      runtime.addToCurrentFormEnvironment(CHECKBOX5_CHANGED_SYM, CheckBox5$Changed);
     } else {
-      addToFormEnvironment(CHECKBOX5_CHANGED_ARG_SYM, CheckBox5$Changed);
+      addToFormEnvironment(CHECKBOX5_CHANGED_SYM, CheckBox5$Changed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CheckBox5", "Changed");
@@ -471,15 +471,15 @@ public class Screen5 extends Form implements Runnable {
     }
     ScoreLabel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN5_SYM, LABEL_CLASS_NAME_4, SCORE_LABEL_SYM, thunkScoreLabelDesigner), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN5_SYM, SCORE_LABEL_REPL_TYPE, SCORE_LABEL_SYM, thunkScoreLabelRepl), $result);
     } else {
-      addToComponents(SCREEN5_SYM, LABEL_CLASS_NAME_5, SCORE_LABEL_SYM, thunkScoreLabelAdd);
+      addToComponents(SCREEN5_SYM, SCORE_LABEL_TYPE, SCORE_LABEL_SYM, thunkScoreLabel);
     }
     Next = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN5_SYM, BUTTON_CLASS_NAME_2, NEXT_SYM, thunkNextDesigner), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN5_SYM, NEXT_REPL_TYPE, NEXT_SYM, thunkNextRepl), $result);
     } else {
-      addToComponents(SCREEN5_SYM, BUTTON_CLASS_NAME, NEXT_SYM, thunkNextAdd);
+      addToComponents(SCREEN5_SYM, NEXT_TYPE, NEXT_SYM, thunkNext);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(NEXT_CLICK_SYM, Next$Click);
@@ -493,16 +493,16 @@ public class Screen5 extends Form implements Runnable {
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN5_SYM, LABEL_CLASS_NAME_2, LABEL1_CLICK_SYM, thunkLabel1Designer), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN5_SYM, LABEL1_REPL_TYPE, LABEL1_SYM, thunkLabel1Repl), $result);
     } else {
-      addToComponents(SCREEN5_SYM, LABEL_CLASS_NAME_3, LABEL1_CLICK_SYM, thunkLabel1Add);
+      addToComponents(SCREEN5_SYM, LABEL1_TYPE, LABEL1_SYM, thunkLabel1);
     }
     TinyDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // TinyDB1 gets false instead of an init thunk because none of its properties are set.
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN5_SYM, TINYDB_CLASS_NAME, TINY_DB1_SYM, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN5_SYM, TINYDB1_REPL_TYPE, TINY_DB1_SYM, Boolean.FALSE), $result);
     } else {
-      addToComponents(SCREEN5_SYM, TINYDB_CLASS_NAME_2, TINY_DB1_SYM, Boolean.FALSE);
+      addToComponents(SCREEN5_SYM, TINYDB1_TYPE, TINY_DB1_SYM, Boolean.FALSE);
     }
     // initRuntime is called last, after every component, handler and event has been registered or
     // queued.
@@ -527,19 +527,19 @@ public class Screen5 extends Form implements Runnable {
   public Object Screen5$Initialize() throws Throwable {
     runtime.setThisForm();
     // Shows the value stored under "Score3" in the label as soon as the screen initialises.
-    return runtime.setAndCoerceProperty$Ex(SCORE_LABEL_SYM, TEXT_PROP_SYM, runtime.callComponentMethod(TINY_DB1_SYM, GET_VALUE_SYM, LList.list1("Score3"), TINYDB_GETVALUE_LOC), TEXT_SYM);
+    return runtime.setAndCoerceProperty$Ex(SCORE_LABEL_SYM, TEXT_PROP_SYM, runtime.callComponentMethod(TINY_DB1_SYM, GET_VALUE_SYM, LList.list1("Score3"), INITIALIZE_GET_VALUE_TYPES), TEXT_SYM);
   }
 
   static Object checkBox1ReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CHECKBOX1_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE_2, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(CHECKBOX1_SYM, FONT_SIZE_SYM, CHECKBOX1_FONT_SIZE, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(CHECKBOX1_SYM, TEXT_PROP_SYM, "I can drive/ride in a vehicle without any neck pain", TEXT_SYM);
-    return runtime.setAndCoerceProperty$Ex(CHECKBOX1_SYM, WIDTH_SYM, FILL_PARENT_2, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(CHECKBOX1_SYM, WIDTH_SYM, FILL_PARENT_WIDTH, NUMBER_SYM);
   }
 
   static Object checkBox1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CHECKBOX1_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE_2, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(CHECKBOX1_SYM, FONT_SIZE_SYM, CHECKBOX1_FONT_SIZE, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(CHECKBOX1_SYM, TEXT_PROP_SYM, "I can drive/ride in a vehicle without any neck pain", TEXT_SYM);
-    return runtime.setAndCoerceProperty$Ex(CHECKBOX1_SYM, WIDTH_SYM, FILL_PARENT_2, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(CHECKBOX1_SYM, WIDTH_SYM, FILL_PARENT_WIDTH, NUMBER_SYM);
   }
 
   public Object CheckBox1$Changed() throws Throwable {
@@ -548,23 +548,23 @@ public class Screen5 extends Form implements Runnable {
       // The score becomes the stored "Score3" value plus 0 for this answer. It is then shown in
       // the label and saved under "Score4", so each tick rewrites "Score4" from "Score3" and does
       // not accumulate.
-      runtime.addGlobalVarToCurrentFormEnvironment(SCORE_SYM, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(TINY_DB1_SYM, GET_VALUE_SYM, LList.list1("Score3"), CHECKBOX1_TEXT_LOC_3), ZERO), CHECKBOX1_SCORE_LOC_2, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(SCORE_SYM, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(TINY_DB1_SYM, GET_VALUE_SYM, LList.list1("Score3"), CHECKBOX1_GET_VALUE_TYPES), ZERO), CHECKBOX1_ADD_TYPES, "+"));
       runtime.setAndCoerceProperty$Ex(SCORE_LABEL_SYM, TEXT_PROP_SYM, runtime.lookupGlobalVarInCurrentFormEnvironment(SCORE_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_SYM);
-      return runtime.callComponentMethod(TINY_DB1_SYM, STORE_VALUE_SYM, LList.list2("Score4", runtime.lookupGlobalVarInCurrentFormEnvironment(SCORE_SYM, runtime.$Stthe$Mnnull$Mnvalue$St)), CHECKBOX1_TEXT_LOC_2);
+      return runtime.callComponentMethod(TINY_DB1_SYM, STORE_VALUE_SYM, LList.list2("Score4", runtime.lookupGlobalVarInCurrentFormEnvironment(SCORE_SYM, runtime.$Stthe$Mnnull$Mnvalue$St)), CHECKBOX1_STORE_VALUE_TYPES);
     }
     return Values.empty;
   }
 
   static Object checkBox2ReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CHECKBOX2_SYM, FONT_SIZE_SYM, CHECKBOX2_FONT_SIZE_2, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(CHECKBOX2_SYM, FONT_SIZE_SYM, CHECKBOX2_FONT_SIZE, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(CHECKBOX2_SYM, TEXT_PROP_SYM, "I can drive/ride in a vehicle as long as I want with slight pain in my neck ", TEXT_SYM);
-    return runtime.setAndCoerceProperty$Ex(CHECKBOX2_SYM, WIDTH_SYM, FILL_PARENT_2, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(CHECKBOX2_SYM, WIDTH_SYM, FILL_PARENT_WIDTH, NUMBER_SYM);
   }
 
   static Object checkBox2Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CHECKBOX2_SYM, FONT_SIZE_SYM, CHECKBOX2_FONT_SIZE_2, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(CHECKBOX2_SYM, FONT_SIZE_SYM, CHECKBOX2_FONT_SIZE, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(CHECKBOX2_SYM, TEXT_PROP_SYM, "I can drive/ride in a vehicle as long as I want with slight pain in my neck ", TEXT_SYM);
-    return runtime.setAndCoerceProperty$Ex(CHECKBOX2_SYM, WIDTH_SYM, FILL_PARENT_2, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(CHECKBOX2_SYM, WIDTH_SYM, FILL_PARENT_WIDTH, NUMBER_SYM);
   }
 
   public Object CheckBox2$Changed() throws Throwable {
@@ -572,23 +572,23 @@ public class Screen5 extends Form implements Runnable {
     if (runtime.getProperty$1(CHECKBOX2_SYM, CHECKED_SYM) != Boolean.FALSE) {
       // Score = stored "Score3" + 1; for example, a stored 5 gives 6, which is shown and saved
       // under "Score4". Unticking does nothing, so "Score4" keeps the last ticked value.
-      runtime.addGlobalVarToCurrentFormEnvironment(SCORE_SYM, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(TINY_DB1_SYM, GET_VALUE_SYM, LList.list1("Score3"), CHECKBOX2_TEXT_LOC_3), ONE), CHECKBOX2_SCORE_LOC_2, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(SCORE_SYM, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(TINY_DB1_SYM, GET_VALUE_SYM, LList.list1("Score3"), CHECKBOX2_GET_VALUE_TYPES), ONE), CHECKBOX2_ADD_TYPES, "+"));
       runtime.setAndCoerceProperty$Ex(SCORE_LABEL_SYM, TEXT_PROP_SYM, runtime.lookupGlobalVarInCurrentFormEnvironment(SCORE_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_SYM);
-      return runtime.callComponentMethod(TINY_DB1_SYM, STORE_VALUE_SYM, LList.list2("Score4", runtime.lookupGlobalVarInCurrentFormEnvironment(SCORE_SYM, runtime.$Stthe$Mnnull$Mnvalue$St)), CHECKBOX2_TEXT_LOC_2);
+      return runtime.callComponentMethod(TINY_DB1_SYM, STORE_VALUE_SYM, LList.list2("Score4", runtime.lookupGlobalVarInCurrentFormEnvironment(SCORE_SYM, runtime.$Stthe$Mnnull$Mnvalue$St)), CHECKBOX2_STORE_VALUE_TYPES);
     }
     return Values.empty;
   }
 
   static Object checkBox3Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CHECKBOX3_SYM, FONT_SIZE_SYM, CHECKBOX3_FONT_SIZE_2, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(CHECKBOX3_SYM, FONT_SIZE_SYM, CHECKBOX3_FONT_SIZE, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(CHECKBOX3_SYM, TEXT_PROP_SYM, "I can drive/ride in a vehicles long as I want with moderate pain in my neck ", TEXT_SYM);
-    return runtime.setAndCoerceProperty$Ex(CHECKBOX3_SYM, WIDTH_SYM, FILL_PARENT_2, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(CHECKBOX3_SYM, WIDTH_SYM, FILL_PARENT_WIDTH, NUMBER_SYM);
   }
 
   static Object checkBox3ReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CHECKBOX3_SYM, FONT_SIZE_SYM, CHECKBOX3_FONT_SIZE_2, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(CHECKBOX3_SYM, FONT_SIZE_SYM, CHECKBOX3_FONT_SIZE, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(CHECKBOX3_SYM, TEXT_PROP_SYM, "I can drive/ride in a vehicles long as I want with moderate pain in my neck ", TEXT_SYM);
-    return runtime.setAndCoerceProperty$Ex(CHECKBOX3_SYM, WIDTH_SYM, FILL_PARENT_2, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(CHECKBOX3_SYM, WIDTH_SYM, FILL_PARENT_WIDTH, NUMBER_SYM);
   }
 
   public Object CheckBox3$Changed() throws Throwable {
@@ -596,23 +596,23 @@ public class Screen5 extends Form implements Runnable {
     if (runtime.getProperty$1(CHECKBOX3_SYM, CHECKED_SYM) != Boolean.FALSE) {
       // Score = stored "Score3" + 1, shown in the label and saved under "Score4". Nothing happens
       // when the box is unticked.
-      runtime.addGlobalVarToCurrentFormEnvironment(SCORE_SYM, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(TINY_DB1_SYM, GET_VALUE_SYM, LList.list1("Score3"), CHECKBOX3_TEXT_LOC_3), ONE), CHECKBOX3_SCORE_LOC_2, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(SCORE_SYM, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(TINY_DB1_SYM, GET_VALUE_SYM, LList.list1("Score3"), CHECKBOX3_GET_VALUE_TYPES), ONE), CHECKBOX3_ADD_TYPES, "+"));
       runtime.setAndCoerceProperty$Ex(SCORE_LABEL_SYM, TEXT_PROP_SYM, runtime.lookupGlobalVarInCurrentFormEnvironment(SCORE_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_SYM);
-      return runtime.callComponentMethod(TINY_DB1_SYM, STORE_VALUE_SYM, LList.list2("Score4", runtime.lookupGlobalVarInCurrentFormEnvironment(SCORE_SYM, runtime.$Stthe$Mnnull$Mnvalue$St)), CHECKBOX3_TEXT_LOC_2);
+      return runtime.callComponentMethod(TINY_DB1_SYM, STORE_VALUE_SYM, LList.list2("Score4", runtime.lookupGlobalVarInCurrentFormEnvironment(SCORE_SYM, runtime.$Stthe$Mnnull$Mnvalue$St)), CHECKBOX3_STORE_VALUE_TYPES);
     }
     return Values.empty;
   }
 
   static Object checkBox4ReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CHECKBOX4_SYM, FONT_SIZE_SYM, CHECKBOX4_FONT_SIZE_2, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(CHECKBOX4_SYM, FONT_SIZE_SYM, CHECKBOX4_FONT_SIZE, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(CHECKBOX4_SYM, TEXT_PROP_SYM, "I cannot drive/ride in a vehicle as long as I was because of pain in my neck ", TEXT_SYM);
-    return runtime.setAndCoerceProperty$Ex(CHECKBOX4_SYM, WIDTH_SYM, FILL_PARENT_2, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(CHECKBOX4_SYM, WIDTH_SYM, FILL_PARENT_WIDTH, NUMBER_SYM);
   }
 
   static Object checkBox4Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CHECKBOX4_SYM, FONT_SIZE_SYM, CHECKBOX4_FONT_SIZE_2, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(CHECKBOX4_SYM, FONT_SIZE_SYM, CHECKBOX4_FONT_SIZE, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(CHECKBOX4_SYM, TEXT_PROP_SYM, "I cannot drive/ride in a vehicle as long as I was because of pain in my neck ", TEXT_SYM);
-    return runtime.setAndCoerceProperty$Ex(CHECKBOX4_SYM, WIDTH_SYM, FILL_PARENT_2, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(CHECKBOX4_SYM, WIDTH_SYM, FILL_PARENT_WIDTH, NUMBER_SYM);
   }
 
   public Object CheckBox4$Changed() throws Throwable {
@@ -620,23 +620,23 @@ public class Screen5 extends Form implements Runnable {
     if (runtime.getProperty$1(CHECKBOX4_SYM, CHECKED_SYM) != Boolean.FALSE) {
       // Score = stored "Score3" + 3; for example, a stored 5 gives 8, shown and saved under
       // "Score4".
-      runtime.addGlobalVarToCurrentFormEnvironment(SCORE_SYM, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(TINY_DB1_SYM, GET_VALUE_SYM, LList.list1("Score3"), CHECKBOX4_TEXT_LOC_2), THREE), CHECKBOX4_SCORE_LOC_3, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(SCORE_SYM, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(TINY_DB1_SYM, GET_VALUE_SYM, LList.list1("Score3"), CHECKBOX4_GET_VALUE_TYPES), THREE), CHECKBOX4_ADD_TYPES, "+"));
       runtime.setAndCoerceProperty$Ex(SCORE_LABEL_SYM, TEXT_PROP_SYM, runtime.lookupGlobalVarInCurrentFormEnvironment(SCORE_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_SYM);
-      return runtime.callComponentMethod(TINY_DB1_SYM, STORE_VALUE_SYM, LList.list2("Score4", runtime.lookupGlobalVarInCurrentFormEnvironment(SCORE_SYM, runtime.$Stthe$Mnnull$Mnvalue$St)), CHECKBOX4_SCORE_LOC_2);
+      return runtime.callComponentMethod(TINY_DB1_SYM, STORE_VALUE_SYM, LList.list2("Score4", runtime.lookupGlobalVarInCurrentFormEnvironment(SCORE_SYM, runtime.$Stthe$Mnnull$Mnvalue$St)), CHECKBOX4_STORE_VALUE_TYPES);
     }
     return Values.empty;
   }
 
   static Object checkBox5ReplProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CHECKBOX5_SYM, FONT_SIZE_SYM, CHECKBOX5_FONT_SIZE_2, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(CHECKBOX5_SYM, FONT_SIZE_SYM, CHECKBOX5_FONT_SIZE, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(CHECKBOX5_SYM, TEXT_PROP_SYM, "I cannot drive/ride in a vehicle at all", TEXT_SYM);
-    return runtime.setAndCoerceProperty$Ex(CHECKBOX5_SYM, WIDTH_SYM, FILL_PARENT_2, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(CHECKBOX5_SYM, WIDTH_SYM, FILL_PARENT_WIDTH, NUMBER_SYM);
   }
 
   static Object checkBox5Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CHECKBOX5_SYM, FONT_SIZE_SYM, CHECKBOX5_FONT_SIZE_2, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(CHECKBOX5_SYM, FONT_SIZE_SYM, CHECKBOX5_FONT_SIZE, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(CHECKBOX5_SYM, TEXT_PROP_SYM, "I cannot drive/ride in a vehicle at all", TEXT_SYM);
-    return runtime.setAndCoerceProperty$Ex(CHECKBOX5_SYM, WIDTH_SYM, FILL_PARENT_2, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(CHECKBOX5_SYM, WIDTH_SYM, FILL_PARENT_WIDTH, NUMBER_SYM);
   }
 
   public Object CheckBox5$Changed() throws Throwable {
@@ -644,9 +644,9 @@ public class Screen5 extends Form implements Runnable {
     if (runtime.getProperty$1(CHECKBOX5_SYM, CHECKED_SYM) != Boolean.FALSE) {
       // Score = stored "Score3" + 4; for example, a stored 5 gives 9, shown and saved under
       // "Score4".
-      runtime.addGlobalVarToCurrentFormEnvironment(SCORE_SYM, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(TINY_DB1_SYM, GET_VALUE_SYM, LList.list1("Score3"), CHECKBOX5_TEXT_LOC_2), FOUR), CHECKBOX5_SCORE_LOC_3, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(SCORE_SYM, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(TINY_DB1_SYM, GET_VALUE_SYM, LList.list1("Score3"), CHECKBOX5_GET_VALUE_TYPES), FOUR), CHECKBOX5_ADD_TYPES, "+"));
       runtime.setAndCoerceProperty$Ex(SCORE_LABEL_SYM, TEXT_PROP_SYM, runtime.lookupGlobalVarInCurrentFormEnvironment(SCORE_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_SYM);
-      return runtime.callComponentMethod(TINY_DB1_SYM, STORE_VALUE_SYM, LList.list2("Score4", runtime.lookupGlobalVarInCurrentFormEnvironment(SCORE_SYM, runtime.$Stthe$Mnnull$Mnvalue$St)), CHECKBOX5_SCORE_LOC_2);
+      return runtime.callComponentMethod(TINY_DB1_SYM, STORE_VALUE_SYM, LList.list2("Score4", runtime.lookupGlobalVarInCurrentFormEnvironment(SCORE_SYM, runtime.$Stthe$Mnnull$Mnvalue$St)), CHECKBOX5_STORE_VALUE_TYPES);
     }
     return Values.empty;
   }
@@ -670,15 +670,15 @@ public class Screen5 extends Form implements Runnable {
   public Object Next$Click() throws Throwable {
     runtime.setThisForm();
     // Opens the screen named "Screen6". The target name must match that screen exactly.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), TEXT_SET_LOC_4, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), NEXT_OPEN_SCREEN_TYPES, "open another screen");
   }
 
   static Object label1ReplProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(LABEL1_CLICK_SYM, TEXT_PROP_SYM, "If you would like to change your selection click your first selection again to remove the check mark aand then click your new answer. The score will correct itself. ", TEXT_SYM);
+    return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_PROP_SYM, "If you would like to change your selection click your first selection again to remove the check mark aand then click your new answer. The score will correct itself. ", TEXT_SYM);
   }
 
   static Object label1Properties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(LABEL1_CLICK_SYM, TEXT_PROP_SYM, "If you would like to change your selection click your first selection again to remove the check mark aand then click your new answer. The score will correct itself. ", TEXT_SYM);
+    return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_PROP_SYM, "If you would like to change your selection click your first selection again to remove the check mark aand then click your new answer. The score will correct itself. ", TEXT_SYM);
   }
 
   public void androidLogForm(Object message) {
@@ -979,28 +979,28 @@ public class Screen5 extends Form implements Runnable {
     thunkScoreInit = new ModuleMethod(frame, 16, null, 0);
     thunkAfterCreation = new ModuleMethod(frame, 17, null, 0);
     Screen5$Initialize = new ModuleMethod(frame, 18, SCREEN5_INITIALIZE_SYM, 0);
-    thunkCheckBox1Init = new ModuleMethod(frame, 19, null, 0);
-    thunkCheckBox1Add = new ModuleMethod(frame, 20, null, 0);
+    thunkCheckBox1Repl = new ModuleMethod(frame, 19, null, 0);
+    thunkCheckBox1 = new ModuleMethod(frame, 20, null, 0);
     CheckBox1$Changed = new ModuleMethod(frame, 21, CHECKBOX1_CHANGED_SYM, 0);
-    thunkCheckBox2Init = new ModuleMethod(frame, 22, null, 0);
-    thunkCheckBox2Add = new ModuleMethod(frame, 23, null, 0);
+    thunkCheckBox2Repl = new ModuleMethod(frame, 22, null, 0);
+    thunkCheckBox2 = new ModuleMethod(frame, 23, null, 0);
     CheckBox2$Changed = new ModuleMethod(frame, 24, CHECKBOX2_CHANGED_SYM, 0);
-    thunkCheckBox3Init = new ModuleMethod(frame, 25, null, 0);
-    thunkCheckBox3Add = new ModuleMethod(frame, 26, null, 0);
+    thunkCheckBox3Repl = new ModuleMethod(frame, 25, null, 0);
+    thunkCheckBox3 = new ModuleMethod(frame, 26, null, 0);
     CheckBox3$Changed = new ModuleMethod(frame, 27, CHECKBOX3_CHANGED_SYM, 0);
-    thunkCheckBox4Init = new ModuleMethod(frame, 28, null, 0);
-    thunkCheckBox4Add = new ModuleMethod(frame, 29, null, 0);
+    thunkCheckBox4Repl = new ModuleMethod(frame, 28, null, 0);
+    thunkCheckBox4 = new ModuleMethod(frame, 29, null, 0);
     CheckBox4$Changed = new ModuleMethod(frame, 30, CHECKBOX4_CHANGED_SYM, 0);
-    thunkCheckBox5Init = new ModuleMethod(frame, 31, null, 0);
-    thunkCheckBox5Add = new ModuleMethod(frame, 32, null, 0);
-    CheckBox5$Changed = new ModuleMethod(frame, 33, CHECKBOX5_CHANGED_ARG_SYM, 0);
-    thunkScoreLabelDesigner = new ModuleMethod(frame, 34, null, 0);
-    thunkScoreLabelAdd = new ModuleMethod(frame, 35, null, 0);
-    thunkNextDesigner = new ModuleMethod(frame, 36, null, 0);
-    thunkNextAdd = new ModuleMethod(frame, 37, null, 0);
+    thunkCheckBox5Repl = new ModuleMethod(frame, 31, null, 0);
+    thunkCheckBox5 = new ModuleMethod(frame, 32, null, 0);
+    CheckBox5$Changed = new ModuleMethod(frame, 33, CHECKBOX5_CHANGED_SYM, 0);
+    thunkScoreLabelRepl = new ModuleMethod(frame, 34, null, 0);
+    thunkScoreLabel = new ModuleMethod(frame, 35, null, 0);
+    thunkNextRepl = new ModuleMethod(frame, 36, null, 0);
+    thunkNext = new ModuleMethod(frame, 37, null, 0);
     Next$Click = new ModuleMethod(frame, 38, NEXT_CLICK_SYM, 0);
-    thunkLabel1Designer = new ModuleMethod(frame, 39, null, 0);
-    thunkLabel1Add = new ModuleMethod(frame, 40, null, 0);
+    thunkLabel1Repl = new ModuleMethod(frame, 39, null, 0);
+    thunkLabel1 = new ModuleMethod(frame, 40, null, 0);
   }
 
   /**

@@ -59,13 +59,13 @@ public class Screen2 extends Form implements Runnable {
   /* Named component definitions */
   static final FString tinyDb1TypeAlt, tinyDb1Type, label1TypeAlt, label1Type;
   static final SimpleSymbol nextButton1ClickSymbol, clickSymbol, label1Name;
-  static final PairWithPosition openAnotherScreenLocation;
+  static final PairWithPosition nextButton1OpenScreenTypes;
   static final FString nextButton1TypeAlt;
   static final SimpleSymbol nextButton1Name;
-  static final PairWithPosition checkBox6aSourceLocation;
+  static final PairWithPosition checkBox6aStoreValueTypes;
   static final FString nextButton1Type, scoreLabelType, scoreLabelTypeAlt;
   static final SimpleSymbol checkBox6aChangedSymbol;
-  static final PairWithPosition checkBox5aSourceLocation;
+  static final PairWithPosition checkBox5aStoreValueTypes;
   static final IntNum intFive;
   static final FString checkBox6aTypeAlt;
   static final DFloNum checkBox6aFontSize;
@@ -78,27 +78,27 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol checkBox5aName;
   static final FString checkBox5aType;
   static final SimpleSymbol checkBox4aChangedSymbol;
-  static final PairWithPosition checkBox4aSourceLocation;
+  static final PairWithPosition checkBox4aStoreValueTypes;
   static final FString checkBox4aTypeAlt;
   static final DFloNum checkBox4aFontSize;
   static final SimpleSymbol checkBox4aName;
   static final FString checkBox4aType;
   static final SimpleSymbol checkBox3aChangedSymbol;
-  static final PairWithPosition checkBox3aSourceLocation;
+  static final PairWithPosition checkBox3aStoreValueTypes;
   static final IntNum intTwo;
   static final FString checkBox3aTypeAlt;
   static final DFloNum checkBox3aFontSize;
   static final SimpleSymbol checkBox3aName;
   static final FString checkBox3aType;
   static final SimpleSymbol checkBox2aChangedSymbol;
-  static final PairWithPosition checkBox2aSourceLocation;
+  static final PairWithPosition checkBox2aStoreValueTypes;
   static final IntNum intOne;
   static final FString checkBox2aTypeAlt;
   static final DFloNum checkBox2aFontSize;
   static final SimpleSymbol checkBox2aName;
   static final FString checkBox2aType;
   static final SimpleSymbol changedSymbol, checkBox1aChangedSymbol;
-  static final PairWithPosition checkBox1aSourceLocation;
+  static final PairWithPosition checkBox1aStoreValueTypes;
   static final SimpleSymbol storeValueSymbol, tinyDb1Name, scoreLabelName;
   public Button NextButton1;
   public CheckBox CheckBox1a;
@@ -161,8 +161,7 @@ public class Screen2 extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    SimpleSymbol simpleSymbol = formNameSymbol;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(simpleSymbol));
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
     // Global variables live in their own environment, named after the form with "-global-vars"
     // appended, e.g. "Screen2-global-vars".
     global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars").toString());
@@ -395,7 +394,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(scoreLabelName, textPropertySymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(scoreSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSymbol);
       // Persists the same value in TinyDB under the tag "Score", so it survives after the screen
       // closes.
-      object = runtime.callComponentMethod(tinyDb1Name, storeValueSymbol, LList.list2("Score", runtime.lookupGlobalVarInCurrentFormEnvironment(scoreSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), checkBox1aSourceLocation);
+      object = runtime.callComponentMethod(tinyDb1Name, storeValueSymbol, LList.list2("Score", runtime.lookupGlobalVarInCurrentFormEnvironment(scoreSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), checkBox1aStoreValueTypes);
       return object;
     }
 
@@ -425,7 +424,7 @@ public class Screen2 extends Form implements Runnable {
       // Checking this box sets Score to 1.
       runtime.addGlobalVarToCurrentFormEnvironment(scoreSymbol, intOne);
       runtime.setAndCoerceProperty$Ex(scoreLabelName, textPropertySymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(scoreSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSymbol);
-      object = runtime.callComponentMethod(tinyDb1Name, storeValueSymbol, LList.list2("Score", runtime.lookupGlobalVarInCurrentFormEnvironment(scoreSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), checkBox2aSourceLocation);
+      object = runtime.callComponentMethod(tinyDb1Name, storeValueSymbol, LList.list2("Score", runtime.lookupGlobalVarInCurrentFormEnvironment(scoreSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), checkBox2aStoreValueTypes);
       return object;
     }
 
@@ -454,7 +453,7 @@ public class Screen2 extends Form implements Runnable {
       // Checking this box sets Score to 2.
       runtime.addGlobalVarToCurrentFormEnvironment(scoreSymbol, intTwo);
       runtime.setAndCoerceProperty$Ex(scoreLabelName, textPropertySymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(scoreSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSymbol);
-      object = runtime.callComponentMethod(tinyDb1Name, storeValueSymbol, LList.list2("Score", runtime.lookupGlobalVarInCurrentFormEnvironment(scoreSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), checkBox3aSourceLocation);
+      object = runtime.callComponentMethod(tinyDb1Name, storeValueSymbol, LList.list2("Score", runtime.lookupGlobalVarInCurrentFormEnvironment(scoreSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), checkBox3aStoreValueTypes);
       return object;
     }
 
@@ -483,7 +482,7 @@ public class Screen2 extends Form implements Runnable {
       // Checking this box sets Score to 3.
       runtime.addGlobalVarToCurrentFormEnvironment(scoreSymbol, intThree);
       runtime.setAndCoerceProperty$Ex(scoreLabelName, textPropertySymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(scoreSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSymbol);
-      object = runtime.callComponentMethod(tinyDb1Name, storeValueSymbol, LList.list2("Score", runtime.lookupGlobalVarInCurrentFormEnvironment(scoreSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), checkBox4aSourceLocation);
+      object = runtime.callComponentMethod(tinyDb1Name, storeValueSymbol, LList.list2("Score", runtime.lookupGlobalVarInCurrentFormEnvironment(scoreSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), checkBox4aStoreValueTypes);
       return object;
     }
 
@@ -512,7 +511,7 @@ public class Screen2 extends Form implements Runnable {
       // Checking this box sets Score to 4.
       runtime.addGlobalVarToCurrentFormEnvironment(scoreSymbol, intFour);
       runtime.setAndCoerceProperty$Ex(scoreLabelName, textPropertySymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(scoreSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSymbol);
-      object = runtime.callComponentMethod(tinyDb1Name, storeValueSymbol, LList.list2("Score", runtime.lookupGlobalVarInCurrentFormEnvironment(scoreSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), checkBox5aSourceLocation);
+      object = runtime.callComponentMethod(tinyDb1Name, storeValueSymbol, LList.list2("Score", runtime.lookupGlobalVarInCurrentFormEnvironment(scoreSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), checkBox5aStoreValueTypes);
       return object;
     }
 
@@ -541,7 +540,7 @@ public class Screen2 extends Form implements Runnable {
       // Checking this box sets Score to 5.
       runtime.addGlobalVarToCurrentFormEnvironment(scoreSymbol, intFive);
       runtime.setAndCoerceProperty$Ex(scoreLabelName, textPropertySymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(scoreSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSymbol);
-      object = runtime.callComponentMethod(tinyDb1Name, storeValueSymbol, LList.list2("Score", runtime.lookupGlobalVarInCurrentFormEnvironment(scoreSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), checkBox6aSourceLocation);
+      object = runtime.callComponentMethod(tinyDb1Name, storeValueSymbol, LList.list2("Score", runtime.lookupGlobalVarInCurrentFormEnvironment(scoreSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), checkBox6aStoreValueTypes);
       return object;
     }
 
@@ -561,7 +560,7 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object NextButton1$Click() throws Throwable {
     runtime.setThisForm();
-    Object object = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), openAnotherScreenLocation, "open another screen");
+    Object object = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), nextButton1OpenScreenTypes, "open another screen");
     return object;
   }
 
@@ -573,35 +572,35 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Empty on purpose, so the formatted log messages below are built and then dropped.
    */
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
 
 
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
+  public void addToFormEnvironment(Symbol name, Object object) {
     // The message text is built on every call even though androidLogForm discards it.
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, this.form$Mnenvironment, paramObject));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
     // A later put with the same symbol replaces the earlier binding.
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+    this.form$Mnenvironment.put(name, object);
   }
 
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // Falls back to the default when there is no environment or the name is unbound.
     boolean hasEnvironment = (this.form$Mnenvironment != null);
     // Returns the given default when the environment has not been created yet or the name is
     // unbound, instead of failing.
-    return (hasEnvironment && this.form$Mnenvironment.isBound(paramSymbol)) ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+    return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
 
   /**
    * Unlike lookupInFormEnvironment, this does not check for a missing environment.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) { return this.form$Mnenvironment.isBound(paramSymbol); }
+  public boolean isBoundInFormEnvironment(Symbol name) { return this.form$Mnenvironment.isBound(name); }
 
 
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, this.global$Mnvar$Mnenvironment, paramObject));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToGlobalVarEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
+    this.global$Mnvar$Mnenvironment.put(name, object);
   }
 
 
@@ -609,57 +608,57 @@ public class Screen2 extends Form implements Runnable {
    * Prepends to the list, so entries come out newest first. $define registers events from it
    * without reversing.
    */
-  public void addToEvents(Object paramObject1, Object paramObject2) { this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister); }
+  public void addToEvents(Object componentName, Object eventName) { this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister); }
 
 
   /**
    * Prepends a descriptor (container, type, name, property thunk). $define reverses the list so
    * components are created in declaration order.
    */
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) { this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate); }
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) { this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate); }
 
 
   /**
    * Prepends (name thunk); $define reverses the list so variables are created in the order they
    * were added.
    */
-  public void addToGlobalVars(Object paramObject1, Object paramObject2) { this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate); }
+  public void addToGlobalVars(Object var, Object valThunk) { this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate); }
 
 
-  public void addToFormDoAfterCreation(Object paramObject) { this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation); }
+  public void addToFormDoAfterCreation(Object thunk) { this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation); }
 
 
   /**
    * In REPL mode the error is shown in a toast and written out as a bracketed "Problem" reply.
    * Otherwise a blocking alert is shown, and its button is labeled "End Application".
    */
-  public void processException(Object paramObject) {
+  public void processException(Object ex) {
     try {
       // The error is reported first, whichever branch follows.
-      ReplApplication.reportError((Throwable)paramObject);
+      ReplApplication.reportError((Throwable)ex);
       // A repl binding that is missing gives false, so this falls back to the alert path.
       Object object = lookupInFormEnvironment(replSymbol);
       if (object != Boolean.FALSE) {
         if (toastAllowed()) {
           // The toast is created through reflection with the form as context, the exception's
           // message and a duration argument of 5.
-          Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[] { toastClass, makeTextSymbol, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, getMessageSymbol)), Integer.valueOf(5) }), showSymbol));
+          Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[] { toastClass, makeTextSymbol, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol)), Integer.valueOf(5) }), showSymbol));
           ports.display(strings.stringAppend(new Object[] { Scheme.applyToArgs
                   .apply1(GetNamedPart.getNamedPart.apply2(openBracketLocation.get(), getSymbol)), "Problem", Scheme.applyToArgs
                 .apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicatorLocation.get(), getSymbol)), "0", Scheme.applyToArgs
                 .apply1(GetNamedPart.getNamedPart.apply2(returnTagEnderLocation.get(), getSymbol)), Scheme.applyToArgs
                 .apply1(GetNamedPart.getNamedPart.apply2(failureLocation.get(), getSymbol)), Scheme.applyToArgs
                 .apply1(GetNamedPart.getNamedPart.apply2(resultIndicatorLocation.get(), getSymbol)), Scheme.applyToArgs
-                .apply1(GetNamedPart.getNamedPart.apply2(paramObject, getMessageSymbol)), Scheme.applyToArgs
+                .apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol)), Scheme.applyToArgs
                 .apply1(GetNamedPart.getNamedPart.apply2(closeBracketLocation.get(), getSymbol)) }));
           // Flushes the reply so it is sent immediately and not held in the buffer.
           ports.forceOutput();
         }
       } else {
-        Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, getMessageSymbol));
+        Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
         // A null message is passed on as null. Errors that are not YailRuntimeError get the title
         // "Runtime Error".
-        RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), ((paramObject instanceof YailRuntimeError) ? ((YailRuntimeError)paramObject)
+        RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), ((ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex)
             .getErrorType() : "Runtime Error"), "End Application");
       }
     } catch (Throwable throwable) {
@@ -670,19 +669,19 @@ public class Screen2 extends Form implements Runnable {
 
 
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(paramString1);
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
 
-    if (isBoundInFormEnvironment(simpleSymbol)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // The name must map to the same component instance that raised the event. If the name is
       // bound to another object, the event is ignored and stays registered.
-      if (lookupInFormEnvironment(simpleSymbol) == paramComponent) {
-        Object object = lookupHandler(paramString1, paramString2);
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
+        Object handler = lookupHandler(registeredComponentName, eventName);
 
         try {
           // The event arguments become the handler's parameter list. A handler failure is reported
           // and turned into false; it does not propagate.
-          Scheme.apply.apply2(object, LList.makeList(paramArrayOfObject, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           return true;
         } catch (Throwable throwable) {
           androidLogForm(throwable.getMessage());
@@ -698,7 +697,7 @@ public class Screen2 extends Form implements Runnable {
 
     // No component is bound under this name any more, so delegation is dropped; later events of
     // this kind will not reach the form.
-    EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+    EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
 
     return false;
   }
@@ -707,7 +706,7 @@ public class Screen2 extends Form implements Runnable {
    * Builds the full event name from component and event, e.g. "NextButton1" and "Click" give the
    * symbol bound in run(). Returns false when no handler is bound.
    */
-  public Object lookupHandler(Object paramObject1, Object paramObject2) { return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((paramObject1 == null) ? null : paramObject1.toString(), (paramObject2 == null) ? null : paramObject2.toString()))); }
+  public Object lookupHandler(Object componentName, Object eventName) { return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString()))); }
 
 
   @Override
@@ -729,38 +728,36 @@ public class Screen2 extends Form implements Runnable {
       // The form must be bound under its own name before components are created, because each
       // component looks up its container by that name.
       addToFormEnvironment(formNameSymbol, this);
-      Object object3 = this.events$Mnto$Mnregister;
+      Object rest = this.events$Mnto$Mnregister;
 
-      while (object3 != LList.Empty) {
-        Pair pair2;
+      while (rest != LList.Empty) {
+        Pair pair;
         try {
-          pair2 = (Pair)object3;
+          pair = (Pair)rest;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "arg0", -2, object3);
+          throw new WrongType(classCastException, "arg0", -2, rest);
         }
-        object3 = pair2.getCdr();
-        Object eventInfo = pair2.getCar();
-        Object object = lists.car.apply1(eventInfo);
-        String str1 = object.toString();
-        object = lists.cdr.apply1(eventInfo);
-        String str2 = object.toString();
-        EventDispatcher.registerEventForDelegation(this, str1, str2);
+        rest = pair.getCdr();
+        Object eventInfo = pair.getCar();
+        String componentName = lists.car.apply1(eventInfo).toString();
+        String eventName = lists.cdr.apply1(eventInfo).toString();
+        EventDispatcher.registerEventForDelegation(this, componentName, eventName);
       }
 
       try {
         // Added last, so after the reverse *the-null-value* is created after the user's globals.
         addToGlobalVars(theNullValueSymbol, nullValueThunk);
-        object3 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
 
-        while (object3 != LList.Empty) {
-          Pair pair2;
+        while (rest != LList.Empty) {
+          Pair pair;
           try {
-            pair2 = (Pair)object3;
+            pair = (Pair)rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, object3);
+            throw new WrongType(classCastException, "arg0", -2, rest);
           }
-          object3 = pair2.getCdr();
-          Object varVal = pair2.getCar();
+          rest = pair.getCdr();
+          Object varVal = pair.getCar();
           Object var = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
           Symbol symbol;
@@ -773,35 +770,35 @@ public class Screen2 extends Form implements Runnable {
           // value.
           addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
         }
-        object3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
 
-        while (object3 != LList.Empty) {
-          Pair pair2;
+        while (rest != LList.Empty) {
+          Pair pair;
           try {
-            pair2 = (Pair)object3;
+            pair = (Pair)rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, object3);
+            throw new WrongType(classCastException, "arg0", -2, rest);
           }
-          object3 = pair2.getCdr();
+          rest = pair.getCdr();
           // Forces the queued Promises, such as the screen title and alignment, in the order they
           // were added.
-          misc.force(pair2.getCar());
+          misc.force(pair.getCar());
         }
         LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
 
         // Create every component and bind it to its field and name.
-        Object object2 = componentDescriptors;
+        Object componentsToCreate = componentDescriptors;
         // First pass: every component is constructed and bound before any property thunk runs, so
         // a thunk can refer to any component.
-        while (object2 != LList.Empty) {
-          Pair pair2;
+        while (componentsToCreate != LList.Empty) {
+          Pair pair;
           try {
-            pair2 = (Pair)object2;
+            pair = (Pair)componentsToCreate;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, object2);
+            throw new WrongType(classCastException, "arg0", -2, componentsToCreate);
           }
-          object2 = pair2.getCdr();
-          Object componentInfo = pair2.getCar();
+          componentsToCreate = pair.getCdr();
+          Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
@@ -829,17 +826,17 @@ public class Screen2 extends Form implements Runnable {
         }
 
         // Run each component's property initializer, if it has one.
-        Object object1 = componentDescriptors;
+        Object componentsToSetUp = componentDescriptors;
         // Second pass: applies the design-time properties in declaration order.
-        while (object1 != LList.Empty) {
-          Pair pair2;
+        while (componentsToSetUp != LList.Empty) {
+          Pair pair;
           try {
-            pair2 = (Pair)object1;
+            pair = (Pair)componentsToSetUp;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, object1);
+            throw new WrongType(classCastException, "arg0", -2, componentsToSetUp);
           }
-          object1 = pair2.getCdr();
-          Object componentInfo = pair2.getCar();
+          componentsToSetUp = pair.getCdr();
+          Object componentInfo = pair.getCar();
           lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Components recorded with false, like TinyDB1, have no property thunk.
@@ -848,17 +845,17 @@ public class Screen2 extends Form implements Runnable {
           }
         }
 
-        object1 = componentDescriptors;
+        componentsToSetUp = componentDescriptors;
         // Third pass: initialization runs only after every component has its properties.
-        while (object1 != LList.Empty) {
-          Pair pair2;
+        while (componentsToSetUp != LList.Empty) {
+          Pair pair;
           try {
-            pair2 = (Pair)object1;
+            pair = (Pair)componentsToSetUp;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, object1);
+            throw new WrongType(classCastException, "arg0", -2, componentsToSetUp);
           }
-          object1 = pair2.getCdr();
-          Object componentInfo = pair2.getCar();
+          componentsToSetUp = pair.getCdr();
+          Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -873,8 +870,8 @@ public class Screen2 extends Form implements Runnable {
 
 
   // Concatenates the names of the given symbols into a new symbol.
-  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject) throws Throwable {
-    LList symbols = LList.makeList(paramArrayOfObject, 0);
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+    LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod stringAppend = strings.string$Mnappend;
     LList symbolNames = LList.Empty;
@@ -965,7 +962,7 @@ public class Screen2 extends Form implements Runnable {
     label1Thunk = new ModuleMethod(screen2$frame, 42, null, 0);
   }
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol) { return lookupInFormEnvironment(paramSymbol, Boolean.FALSE); }
+  public Object lookupInFormEnvironment(Symbol name) { return lookupInFormEnvironment(name, Boolean.FALSE); }
 
 
   /**
@@ -993,7 +990,7 @@ public class Screen2 extends Form implements Runnable {
    * Lets a checked throwable leave a method that does not declare it, without wrapping it. The
    * return type only lets callers write "throw rethrow(...)".
    */
-  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable) throws T { throw (T)paramThrowable; }
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T { throw (T)thrown; }
   static {
     try {
       // readResolve returns the interned symbol, so these constants compare equal by identity with
@@ -1025,41 +1022,41 @@ public class Screen2 extends Form implements Runnable {
       clickSymbol = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
       nextButton1ClickSymbol = (SimpleSymbol)(new SimpleSymbol("NextButton1$Click")).readResolve();
       textTypeSymbol = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-      openAnotherScreenLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen2.yail", 630787);
+      nextButton1OpenScreenTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen2.yail", 630787);
       nextButton1TypeAlt = new FString("com.google.appinventor.components.runtime.Button");
       nextButton1Name = (SimpleSymbol)(new SimpleSymbol("NextButton1")).readResolve();
       nextButton1Type = new FString("com.google.appinventor.components.runtime.Button");
       scoreLabelTypeAlt = new FString("com.google.appinventor.components.runtime.Label");
       scoreLabelType = new FString("com.google.appinventor.components.runtime.Label");
       checkBox6aChangedSymbol = (SimpleSymbol)(new SimpleSymbol("CheckBox6a$Changed")).readResolve();
-      checkBox6aSourceLocation = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen2.yail", 565258), "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen2.yail", 565251);
+      checkBox6aStoreValueTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen2.yail", 565258), "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen2.yail", 565251);
       intFive = IntNum.make(5);
       checkBox6aTypeAlt = new FString("com.google.appinventor.components.runtime.CheckBox");
       checkBox6aFontSize = DFloNum.make(16);
       checkBox6aName = (SimpleSymbol)(new SimpleSymbol("CheckBox6a")).readResolve();
       checkBox6aType = new FString("com.google.appinventor.components.runtime.CheckBox");
       checkBox5aChangedSymbol = (SimpleSymbol)(new SimpleSymbol("CheckBox5a$Changed")).readResolve();
-      checkBox5aSourceLocation = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen2.yail", 475146), "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen2.yail", 475139);
+      checkBox5aStoreValueTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen2.yail", 475146), "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen2.yail", 475139);
       intFour = IntNum.make(4);
       checkBox5aTypeAlt = new FString("com.google.appinventor.components.runtime.CheckBox");
       checkBox5aFontSize = DFloNum.make(16);
       checkBox5aName = (SimpleSymbol)(new SimpleSymbol("CheckBox5a")).readResolve();
       checkBox5aType = new FString("com.google.appinventor.components.runtime.CheckBox");
       checkBox4aChangedSymbol = (SimpleSymbol)(new SimpleSymbol("CheckBox4a$Changed")).readResolve();
-      checkBox4aSourceLocation = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen2.yail", 385034), "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen2.yail", 385027);
+      checkBox4aStoreValueTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen2.yail", 385034), "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen2.yail", 385027);
       checkBox4aTypeAlt = new FString("com.google.appinventor.components.runtime.CheckBox");
       checkBox4aFontSize = DFloNum.make(16);
       checkBox4aName = (SimpleSymbol)(new SimpleSymbol("CheckBox4a")).readResolve();
       checkBox4aType = new FString("com.google.appinventor.components.runtime.CheckBox");
       checkBox3aChangedSymbol = (SimpleSymbol)(new SimpleSymbol("CheckBox3a$Changed")).readResolve();
-      checkBox3aSourceLocation = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen2.yail", 294922), "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen2.yail", 294915);
+      checkBox3aStoreValueTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen2.yail", 294922), "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen2.yail", 294915);
       intTwo = IntNum.make(2);
       checkBox3aTypeAlt = new FString("com.google.appinventor.components.runtime.CheckBox");
       checkBox3aFontSize = DFloNum.make(16);
       checkBox3aName = (SimpleSymbol)(new SimpleSymbol("CheckBox3a")).readResolve();
       checkBox3aType = new FString("com.google.appinventor.components.runtime.CheckBox");
       checkBox2aChangedSymbol = (SimpleSymbol)(new SimpleSymbol("CheckBox2a$Changed")).readResolve();
-      checkBox2aSourceLocation = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen2.yail", 204810), "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen2.yail", 204803);
+      checkBox2aStoreValueTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen2.yail", 204810), "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen2.yail", 204803);
       intOne = IntNum.make(1);
       checkBox2aTypeAlt = new FString("com.google.appinventor.components.runtime.CheckBox");
       checkBox2aFontSize = DFloNum.make(16);
@@ -1067,7 +1064,7 @@ public class Screen2 extends Form implements Runnable {
       checkBox2aType = new FString("com.google.appinventor.components.runtime.CheckBox");
       changedSymbol = (SimpleSymbol)(new SimpleSymbol("Changed")).readResolve();
       checkBox1aChangedSymbol = (SimpleSymbol)(new SimpleSymbol("CheckBox1a$Changed")).readResolve();
-      checkBox1aSourceLocation = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen2.yail", 114698), "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen2.yail", 114691);
+      checkBox1aStoreValueTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen2.yail", 114698), "/tmp/1381421664312_0.9344667727838463-0/youngandroidproject/../src/valvadex/ai_sampleuser/RealApplication/Screen2.yail", 114691);
       storeValueSymbol = (SimpleSymbol)(new SimpleSymbol("StoreValue")).readResolve();
       tinyDb1Name = (SimpleSymbol)(new SimpleSymbol("TinyDB1")).readResolve();
       scoreLabelName = (SimpleSymbol)(new SimpleSymbol("ScoreLabel")).readResolve();

@@ -343,8 +343,7 @@ public class Screen5 extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     // The runtime module is required before any runtime field is read. Its flag for whether this
     // is the REPL decides every branch below.
-    Object run = require.find("com.google.youngandroid.runtime");
-    ((Runnable) run).run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN5_SYM));
     // Global variables live in a separate environment named after the form plus "-global-vars",
@@ -362,8 +361,7 @@ public class Screen5 extends Form implements Runnable {
     // repl is bound to false in the form environment. processException reads it to choose between
     // the toast/console path and the alert dialog.
     addToFormEnvironment(REPL_SYM, Boolean.FALSE);
-    Object run2 = require.find("com.google.youngandroid.runtime");
-    ((Runnable) run2).run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     // Each block below has two paths. In the REPL the item is applied to the live form at once.
     // Otherwise it is queued on a list that $define replays after construction.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {

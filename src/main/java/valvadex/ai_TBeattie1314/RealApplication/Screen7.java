@@ -1373,8 +1373,8 @@ public class Screen7 extends Form implements Runnable {
     Throwable th = null;
     try {
       run(instance);
-    } catch (Throwable th2) {
-      th = th2;
+    } catch (Throwable thrown) {
+      th = thrown;
     }
     ModuleBody.runCleanup(instance, th, consumer);
   }
@@ -1387,8 +1387,7 @@ public class Screen7 extends Form implements Runnable {
    */
   public final void run(CallContext $ctx) throws Throwable {
     Consumer consumer = $ctx.consumer;
-    Object runtimeModule = require.find("com.google.youngandroid.runtime");
-    ((Runnable) runtimeModule).run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen7Name));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen7Name), "-global-vars");
@@ -1402,8 +1401,7 @@ public class Screen7 extends Form implements Runnable {
     // "repl" is bound to false here. processException checks this binding to choose between an
     // error alert and REPL output.
     addToFormEnvironment(replSymbol, Boolean.FALSE);
-    Object runtimeModule2 = require.find("com.google.youngandroid.runtime");
-    ((Runnable) runtimeModule2).run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     // The same 25 values that makeLinearScores builds, 0..24 mapped to linear scores. Both copies
     // must stay identical, or REPL and compiled behaviour diverge.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
